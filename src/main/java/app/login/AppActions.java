@@ -1,0 +1,173 @@
+package app.login;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * One class serves many callbacks; the kind field picks the behaviour in b0, so each static
+ * instance is bound to a fixed branch.
+ */
+public final class AppActions extends f1.i_2 implements e1.c_2 {
+    public static final AppActions submitUrl = new AppActions(1, 0);
+    public static final AppActions submitUrlRetry = new AppActions(1, 1);
+    public static final AppActions toggleShowUrlSwitch = new AppActions(1, 2);
+    public static final AppActions toggleJumpToWxSwitch = new AppActions(1, 3);
+    public static final AppActions setTipText = new AppActions(1, 4);
+    public static final AppActions setTipTextAlt = new AppActions(1, 5);
+    public static final AppActions setUpdateFlag = new AppActions(1, 6);
+    public static final AppActions setPhoneNumber = new AppActions(1, 7);
+    public static final AppActions setCaptchaInput = new AppActions(1, 8);
+    public static final AppActions setNewText = new AppActions(1, 9);
+    public static final AppActions createLoginWebView = new AppActions(1, 10);
+    public static final AppActions setNewTextAlt = new AppActions(1, 11);
+    public static final AppActions setDefaultText = new AppActions(1, 12);
+    public final int kind;
+
+    public AppActions(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b0(Object obj) {
+        S0.k_2 unit = S0.k_2.a;
+        switch (this.kind) {
+            case 0: {
+                String answer = (String) obj;
+                // Throws at once if the callback hands a null url, before any dialog state
+                // changes.
+                f1.h_2.e(answer, "url");
+                AccountScreen.setUrl(answer);
+                AccountScreen.setDialogVisible(true);
+                android.util.Log.i("status", "urlGot");
+                return unit;
+            }
+            case 1: {
+                String answer = (String) obj;
+                f1.h_2.e(answer, "url");
+                AccountScreen.setUrl(answer);
+                AccountScreen.setDialogVisible(true);
+                android.util.Log.i("status", "urlGot");
+                return unit;
+            }
+            case 2: {
+                Context it2 = (Context) obj;
+                f1.h_2.e(it2, "it");
+                WebView answer = new WebView(it2);
+                // Layer type 2 is hardware; the cache mode of -1 is the default mode.
+                answer.setLayerType(2, null);
+                WebSettings settings = answer.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setAllowFileAccess(true);
+                settings.setDomStorageEnabled(true);
+                settings.setCacheMode(-1);
+                answer.loadUrl(AppScreens.baseUrl);
+                return answer;
+            }
+            case 3: {
+                Boolean answer = (Boolean) obj;
+                answer.booleanValue();
+                u.g0_2 state = AppScreens.AboutTopBar;
+                state.setValue(answer);
+                // The switch value is read back from state after setValue, so the stored
+                // preference always matches what the UI holds.
+                SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
+                f1.h_2.d(editor, "edit(...)");
+                editor.putBoolean("showUrlSwitchState", ((Boolean) state.getValue()).booleanValue()).apply();
+                return unit;
+            }
+            case 4: {
+                Boolean answer = (Boolean) obj;
+                answer.booleanValue();
+                u.g0_2 state = AppScreens.aboutContent;
+                state.setValue(answer);
+                SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
+                f1.h_2.d(editor, "edit(...)");
+                editor.putBoolean("jumpToWxSwitchState", ((Boolean) state.getValue()).booleanValue()).apply();
+                return unit;
+            }
+            case 5: {
+                String answer = (String) obj;
+                f1.h_2.e(answer, "tip");
+                u.g0_2 errorTextState = LoginScreenKt.errorText;
+                errorTextState.setValue(answer);
+                return unit;
+            }
+            case 6: {
+                Boolean answer = (Boolean) obj;
+                u.g0_2 state = LoginScreenKt.saving;
+                answer.booleanValue();
+                state.setValue(answer);
+                return unit;
+            }
+            case 7: {
+                String answer = (String) obj;
+                f1.h_2.e(answer, "url");
+                AccountScreen.setUrl(answer);
+                AccountScreen.setDialogVisible(true);
+                return unit;
+            }
+            case 8: {
+                String answer = (String) obj;
+                f1.h_2.e(answer, "newValue");
+                // Accepts only input of up to six characters, all digits; any other text is
+                // dropped silently and the old value stays. An empty string passes and clears the
+                // field.
+                if (answer.length() <= 6) {
+                    int i4 = 0;
+                    while (true) {
+                        if (i4 < answer.length()) {
+                            if (!Character.isDigit(answer.charAt(i4))) {
+                                break;
+                            }
+                            i4++;
+                        } else {
+                            u.g0_2 state = LoginScreenKt.accountName;
+                            state.setValue(answer);
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                String answer = (String) obj;
+                f1.h_2.e(answer, "newText");
+                u.g0_2 state = LoginScreenKt.tokenText;
+                state.setValue(answer);
+                return unit;
+            }
+            case 10: {
+                Context it3 = (Context) obj;
+                f1.h_2.e(it3, "it");
+                WebView answer = new WebView(it3);
+                WebSettings settings2 = answer.getSettings();
+                settings2.setJavaScriptEnabled(true);
+                settings2.setAllowFileAccess(true);
+                settings2.setDomStorageEnabled(true);
+                // The page reports back through the JavaScript interface named "callback";
+                // renaming it breaks the link hand-off to GuideScreens.linkHolder.
+                answer.loadUrl("https://user.miyoushe.com/login-platform/mobile.html#/login/captcha");
+                answer.addJavascriptInterface(GuideScreens.linkHolder, "callback");
+                answer.setWebViewClient(new HoyoWebViewClient(2));
+                return answer;
+            }
+            case 11: {
+                String answer = (String) obj;
+                f1.h_2.e(answer, "newText");
+                u.g0_2 state = LoginScreenKt.selectedAccountId;
+                state.setValue(answer);
+                return unit;
+            }
+            default: {
+                String answer = (String) obj;
+                f1.h_2.e(answer, "newText");
+                u.g0_2 state = LoginScreenKt.uidText;
+                state.setValue(answer);
+                return unit;
+            }
+        }
+    }
+}

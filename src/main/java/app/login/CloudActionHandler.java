@@ -1,0 +1,271 @@
+package app.login;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * One no-argument callback class whose behaviour is chosen by caseIndex. Each public constant is a
+ * shared instance, so its use in a click handler never allocates.
+ */
+public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
+    public static final CloudActionHandler resetTabs = new CloudActionHandler(0, 0);
+    public static final CloudActionHandler closeUpdateDialog = new CloudActionHandler(0, 1);
+    public static final CloudActionHandler openWebsite = new CloudActionHandler(0, 2);
+    public static final CloudActionHandler closeAccountDialog = new CloudActionHandler(0, 3);
+    public static final CloudActionHandler openLoginDialog = new CloudActionHandler(0, 4);
+    public static final CloudActionHandler closeLinkDialog = new CloudActionHandler(0, 5);
+    public static final CloudActionHandler chooseCloudPage = new CloudActionHandler(0, 6);
+    public static final CloudActionHandler closePage = new CloudActionHandler(0, 7);
+    public static final CloudActionHandler emptyAction = new CloudActionHandler(0, 8);
+    public static final CloudActionHandler closeResult = new CloudActionHandler(0, 9);
+    public static final CloudActionHandler dismissResult = new CloudActionHandler(0, 10);
+    public static final CloudActionHandler ignoreClick = new CloudActionHandler(0, 11);
+    public static final CloudActionHandler closeInfoDialog = new CloudActionHandler(0, 12);
+    public static final CloudActionHandler closeNoticeDialog = new CloudActionHandler(0, 13);
+    public static final CloudActionHandler expandMenu = new CloudActionHandler(0, 14);
+    public static final CloudActionHandler collapseMenu = new CloudActionHandler(0, 15);
+    public static final CloudActionHandler noAction = new CloudActionHandler(0, 16);
+    public static final CloudActionHandler exitApp = new CloudActionHandler(0, 17);
+    public static final CloudActionHandler openInfoDialog = new CloudActionHandler(0, 18);
+    public static final CloudActionHandler checkUpdate = new CloudActionHandler(0, 19);
+    public static final CloudActionHandler doNothing = new CloudActionHandler(0, 20);
+    public static final CloudActionHandler skipAction = new CloudActionHandler(0, 21);
+    public static final CloudActionHandler requestAccountData = new CloudActionHandler(0, 22);
+    public static final CloudActionHandler startLogin = new CloudActionHandler(0, 23);
+    public static final CloudActionHandler idleAction = new CloudActionHandler(0, 24);
+    public static final CloudActionHandler submitCode = new CloudActionHandler(0, 25);
+    public static final CloudActionHandler startRefresh = new CloudActionHandler(0, 26);
+    public static final CloudActionHandler closeLoginDialog = new CloudActionHandler(0, 27);
+    public static final CloudActionHandler submitLogin = new CloudActionHandler(0, 28);
+    public static final CloudActionHandler resetColors = new CloudActionHandler(0, 29);
+    public final int caseIndex;
+
+    public CloudActionHandler(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object t() {
+        switch (caseIndex) {
+            case 0:
+                {
+                    LoginScreenKt.selectedTab.f(0);
+                    Boolean b = Boolean.TRUE;
+                    LoginScreenKt.checkboxB.setValue(b);
+                    // Cases 0 and the default share these colour resets. Case 0 also always resets
+                    // the tab and closes the menu.
+                    LoginScreenKt.setTitleColor(K.C_2.d(2572265440L));
+                    LoginScreenKt.setSubtitleColor(K.C_2.b(16777215));
+                    LoginScreenKt.setButtonColor(K.C_2.b(16777215));
+                    LoginScreenKt.setContentColor(l0.k_2.i);
+                    l0.k_2 normal = l0.k_2.g;
+                    LoginScreenKt.setHighlightColor(normal);
+                    LoginScreenKt.setBorderColor(normal);
+                    Boolean closed = Boolean.FALSE;
+                    LoginScreenKt.menuOpen.setValue(closed);
+                    return S0.k_2.a;
+                }
+            case 1:
+                {
+                    Boolean b = Boolean.FALSE;
+                    LoginScreenKt.updateDialogVisible.setValue(b);
+                    return S0.k_2.a;
+                }
+            case 2:
+                {
+                    Intent intent = new Intent("android.intent.action.VIEW",
+                            Uri.parse("https://www.project-site.example/HoYoGet/"));
+                    AppState.getMainActivity().startActivity(intent);
+                    return S0.k_2.a;
+                }
+            case 3:
+                LoginScreenKt.setAccountDialogVisible(false);
+                return S0.k_2.a;
+            case 4:
+                LoginScreenKt.setLoginDialogVisible(true);
+                return S0.k_2.a;
+            case 5:
+                {
+                    Boolean b = Boolean.FALSE;
+                    WebPageKt.linkDialogVisible.setValue(b);
+                    return S0.k_2.a;
+                }
+            case 6:
+                {
+                    WebPageKt.pageType.f(1);
+                    WebPageKt.pageUrl.setValue("https://ys.mihoyo.com/cloud/#/");
+                    Boolean b = Boolean.FALSE;
+                    WebPageKt.linkDialogVisible.setValue(b);
+                    return S0.k_2.a;
+                }
+            case 7:
+                {
+                    Boolean b = Boolean.FALSE;
+                    WebPageKt.pageVisible.setValue(b);
+                    return S0.k_2.a;
+                }
+            case 8:
+                return S0.k_2.a;
+            case 9:
+                ResultDialogKt.setResultVisible(false);
+                return S0.k_2.a;
+            case 10:
+                ResultDialogKt.setResultVisible(false);
+                return S0.k_2.a;
+            case 11:
+                return S0.k_2.a;
+            case 12:
+                {
+                    Boolean b = Boolean.FALSE;
+                    MainDialogsKt.infoDialogVisible.setValue(b);
+                    return S0.k_2.a;
+                }
+            case 13:
+                {
+                    Boolean b = Boolean.FALSE;
+                    MainDialogsKt.noticeDialogVisible.setValue(b);
+                    return S0.k_2.a;
+                }
+            case 14:
+                {
+                    Boolean b = Boolean.TRUE;
+                    MainDialogsKt.menuExpanded.setValue(b);
+                    return S0.k_2.a;
+                }
+            case 15:
+                {
+                    Boolean b = Boolean.FALSE;
+                    MainDialogsKt.menuExpanded.setValue(b);
+                    return S0.k_2.a;
+                }
+            case 16:
+                return S0.k_2.a;
+            case 17:
+                {
+                    Boolean b = Boolean.FALSE;
+                    MainDialogsKt.exitDialogVisible.setValue(b);
+                    // Ends the whole process right after hiding the dialog, with no activity
+                    // cleanup.
+                    android.os.Process.killProcess(android.os.Process.myPid());
+                    return S0.k_2.a;
+                }
+            case 18:
+                {
+                    Boolean b = Boolean.TRUE;
+                    MainDialogsKt.infoDialogVisible.setValue(b);
+                    return S0.k_2.a;
+                }
+            case 19:
+                {
+                    CloudScreenKt.selectFirstTab();
+                    Boolean b = Boolean.TRUE;
+                    LoginScreenKt.updateDialogVisible.setValue(b);
+                    LoginScreenKt.updateStatusText.setValue("\u68c0\u67e5\u66f4\u65b0\u4e2d...");
+                    // The check runs on a background dispatcher, so the "checking" status text is
+                    // set first and stays visible until the task replaces it.
+                    o1.z_2.o(o1.Q_2.e, o1.G_2.b, new CheckUpdateTask(2, null), 2);
+                    return S0.k_2.a;
+                }
+            case 20:
+                return S0.k_2.a;
+            case 21:
+                return S0.k_2.a;
+            case 22:
+                CloudScreenKt.selectFirstTab();
+                // ignore the click while a request is still running
+                if (!((Boolean) LoginScreenKt.requestRunning.getValue())) {
+                    if (AppState.loggedIn) {
+                        ResultDialogKt.setResultText("");
+                        LoginScreenKt.setLoading(true);
+                        // The old list is cleared before the fetch starts, so a failed request
+                        // leaves it empty rather than stale.
+                        AppState.dataList.clear();
+                        // "x" is the fallback when no value is saved. The request then still runs
+                        // with that placeholder.
+                        String mid = AppState.getPreferences().getString("mid", "x");
+                        f1.h_2.b(mid);
+                        String stoken = AppState.getPreferences().getString("stoken", "x");
+                        f1.h_2.b(stoken);
+                        o1.z_2.o(o1.Q_2.e, o1.G_2.b, new StokenRequestTask(stoken, mid, null), 2);
+                    } else {
+                        Toast.makeText(AppState.getMainActivity(), "\u4f60\u8fd8\u672a\u767b\u5f55\u5230\u7c73\u6e38\u793e", 0).show();
+                    }
+                }
+                return S0.k_2.a;
+            case 23:
+                {
+                    CloudScreenKt.selectFirstTab();
+                    Boolean b = Boolean.TRUE;
+                    LoginScreenKt.checkboxB.setValue(b);
+                    LoginScreenKt.codeSubmitEnabled.setValue(b);
+                    LoginScreenKt.loginSubmitEnabled.setValue(b);
+                    LoginScreenKt.accountInput.setValue("");
+                    LoginScreenKt.passwordInput.setValue("");
+                    LoginScreenKt.inputEnabled.setValue(b);
+                    LoginScreenKt.verifyCode.setValue("");
+                    LoginScreenKt.statusMessage.setValue("");
+                    // Resets all login inputs and enable flags first, then opens the login dialog
+                    // or the account dialog depending on the login state.
+                    if (!AppState.loggedIn) {
+                        LoginScreenKt.setLoginDialogVisible(true);
+                    } else {
+                        LoginScreenKt.setAccountDialogVisible(true);
+                    }
+                    return S0.k_2.a;
+                }
+            case 24:
+                return S0.k_2.a;
+            case 25:
+                // Only a code of exactly 6 characters is submitted, and the submit button is
+                // disabled until the task runs, which blocks double sends.
+                if (((String) LoginScreenKt.verifyCode.getValue()).length() == 6) {
+                    Boolean b = Boolean.FALSE;
+                    LoginScreenKt.codeSubmitEnabled.setValue(b);
+                    o1.z_2.o(o1.Q_2.e, o1.G_2.b, new CodeLoginTask(2, null), 2);
+                } else {
+                    Toast.makeText(AppState.getMainActivity(), "\u9700\u8981\u516d\u4f4d\u6570\u9a8c\u8bc1\u7801", 0).show();
+                }
+                return S0.k_2.a;
+            case 26:
+                {
+                    Boolean b = Boolean.FALSE;
+                    // Refresh is disabled before launch to block repeated taps. The task is
+                    // expected to enable it again.
+                    LoginScreenKt.refreshEnabled.setValue(b);
+                    o1.z_2.o(o1.Q_2.e, o1.G_2.b, new RefreshTask(2, null), 2);
+                    return S0.k_2.a;
+                }
+            case 27:
+                LoginScreenKt.setLoginDialogVisible(false);
+                return S0.k_2.a;
+            case 28:
+                {
+                    Boolean b = Boolean.FALSE;
+                    LoginScreenKt.loginSubmitEnabled.setValue(b);
+                    o1.z_2.o(o1.Q_2.e, o1.G_2.b, new LoginSubmitTask(2, null), 2);
+                    return S0.k_2.a;
+                }
+            default:
+                {
+                    u.d0_2 selectedTab = LoginScreenKt.selectedTab;
+                    // Moves back to tab 0 only from tab 1 or 2. The colours are reset whatever the
+                    // tab is.
+                    if (selectedTab.e() == 1 || selectedTab.e() == 2) {
+                        selectedTab.f(0);
+                        Boolean b = Boolean.TRUE;
+                        LoginScreenKt.checkboxB.setValue(b);
+                    }
+                    LoginScreenKt.setTitleColor(K.C_2.d(2572265440L));
+                    LoginScreenKt.setSubtitleColor(K.C_2.b(16777215));
+                    LoginScreenKt.setButtonColor(K.C_2.b(16777215));
+                    LoginScreenKt.setContentColor(l0.k_2.i);
+                    l0.k_2 normal = l0.k_2.g;
+                    LoginScreenKt.setHighlightColor(normal);
+                    LoginScreenKt.setBorderColor(normal);
+                    return S0.k_2.a;
+                }
+        }
+    }
+}

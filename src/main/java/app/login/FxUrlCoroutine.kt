@@ -1,0 +1,26 @@
+package app.login
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun FxUrlCoroutine(callback: (String) -> Unit) {
+    try {
+        // Any exception from the backend lands in the catch block; the region text carries error
+        // code 6 so the UI and the log line match.
+        HoyoBackend.run()
+        withContext(Dispatchers.Main) {
+            ClipboardCopyCoroutine(callback)
+        }
+    } catch (e: Exception) {
+        val errMessage = e.message.toString()
+        setRegion("HOYOGET ERR! $errMessage(6)")
+        setAgreementChecked(false)
+        Log.e("Err-006", errMessage)
+        // Clipboard work goes through the main dispatcher on both the success and the failure
+        // path.
+        withContext(Dispatchers.Main) {
+            ClipboardCopyAction(callback)
+        }
+    }
+}

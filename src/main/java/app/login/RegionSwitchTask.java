@@ -1,0 +1,71 @@
+package app.login;
+
+/**
+ * Applies the chosen account's region fields to AppState, then fires a submit action; mode 0 uses
+ * submitUrl and any other mode uses submitUrlRetry.
+ */
+public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
+    public final UserSession regionState;
+    public final int mode;
+
+
+    public RegionSwitchTask(UserSession regionState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.regionState = regionState;
+    }
+
+    @Override
+    public final Object t() {
+        S0.k_2 unit = S0.k_2.a;
+        UserSession regionState = this.regionState;
+        switch (this.mode) {
+            case 0: {
+                f1.h_2.e(regionState, "<set-?>");
+                u.g0_2 state = LoginScreenKt.selectedAccount;
+                state.setValue(regionState);
+                // The globals are written in a fixed order. If region or mid is null, it throws
+                // partway through, after selectedAccount and cookie are already set.
+                AppState.cookie = regionState.getUid();
+                String str = regionState.region;
+                if (str == null) {
+                    f1.h_2.h("region");
+                    throw null;
+                }
+                AppState.gameBiz = str;
+                String str2 = regionState.mid;
+                if (str2 == null) {
+                    f1.h_2.h("gameBiz");
+                    throw null;
+                }
+                AppState.accountId = str2;
+                // Called only after gameBiz and accountId are set, since the submit step reads
+                // them.
+                T0.x_2.G(AppActions.submitUrl);
+                LoginScreenKt.setLoading(false);
+                return unit;
+            }
+            default: {
+                f1.h_2.e(regionState, "<set-?>");
+                u.g0_2 state = LoginScreenKt.selectedAccount;
+                state.setValue(regionState);
+                AppState.cookie = regionState.getUid();
+                String str = regionState.region;
+                if (str == null) {
+                    f1.h_2.h("region");
+                    throw null;
+                }
+                AppState.gameBiz = str;
+                String str2 = regionState.mid;
+                if (str2 == null) {
+                    f1.h_2.h("gameBiz");
+                    throw null;
+                }
+                AppState.accountId = str2;
+                T0.x_2.G(AppActions.submitUrlRetry);
+                LoginScreenKt.setLoading(false);
+                return unit;
+            }
+        }
+    }
+}

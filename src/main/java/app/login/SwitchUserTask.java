@@ -1,0 +1,76 @@
+package app.login;
+
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.teldarex.ys_gacha_get.MainActivity;
+
+/**
+ * Makes the given account current and persists mid and stoken. Mode 0 also sets initialized; other
+ * modes leave it as it was.
+ */
+public final class SwitchUserTask extends f1.i_2 implements e1.a_2 {
+    public final String userName;
+    public final String userMid;
+    public final String userStoken;
+    public final int mode;
+
+    @Override
+    public final Object t() {
+        S0.k_2 unit = S0.k_2.a;
+        String userName = this.userName;
+        String userStoken = this.userStoken;
+        String userMid = this.userMid;
+        switch (mode) {
+            case 0: {
+                f1.h_2.d(userMid, "$thisUserMid");
+                AppState.mid = userMid;
+                f1.h_2.d(userStoken, "$thisUserStoken");
+                AppState.stoken = userStoken;
+                AppState.initialized = true;
+                LoginScreenKt.setLoginMessage("");
+                // Cookie and region are cleared, so data from the previous account must be fetched
+                // again for the new one.
+                AppState.cookie = "";
+                AppState.region = "";
+                MainActivity mainActivity = AppState.mainActivity;
+                SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
+                f1.h_2.d(editor, "edit(...)");
+                editor.putString("mid", AppState.getMid());
+                editor.putString("stoken", AppState.getStoken());
+                // apply writes asynchronously; the in-memory AppState values are already set, so
+                // readers see the switch at once.
+                editor.apply();
+                LoginScreenKt.setDialogVisible(false);
+                Toast.makeText(AppState.getMainActivity(), "已切换至" + userName, 0).show();
+                return unit;
+            }
+            default: {
+                f1.h_2.d(userMid, "$thisUserMid");
+                AppState.mid = userMid;
+                f1.h_2.d(userStoken, "$thisUserStoken");
+                AppState.stoken = userStoken;
+                LoginScreenKt.setLoginMessage("");
+                AppState.cookie = "";
+                AppState.region = "";
+                MainActivity mainActivity = AppState.mainActivity;
+                SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
+                f1.h_2.d(editor, "edit(...)");
+                editor.putString("mid", AppState.getMid());
+                editor.putString("stoken", AppState.getStoken());
+                editor.apply();
+                LoginScreenKt.setDialogVisible(false);
+                Toast.makeText(AppState.getMainActivity(), "已切换至" + userName, 0).show();
+                return unit;
+            }
+        }
+    }
+
+    public SwitchUserTask(String str, String str2, String str3, int mode) {
+        super(0);
+        this.mode = mode;
+        this.userMid = str;
+        this.userStoken = str2;
+        this.userName = str3;
+    }
+}

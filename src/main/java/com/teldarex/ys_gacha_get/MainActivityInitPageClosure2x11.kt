@@ -1,0 +1,8 @@
+package com.teldarex.ys_gacha_get
+
+/**
+ * No-op callback, used where an action lambda is required but nothing should happen.
+ */
+internal object MainActivityInitPageClosure2x11 : () -> Unit {
+    override fun invoke() {}
+}

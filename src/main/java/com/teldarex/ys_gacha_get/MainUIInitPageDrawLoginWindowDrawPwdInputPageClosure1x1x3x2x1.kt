@@ -1,0 +1,14 @@
+package com.teldarex.ys_gacha_get
+
+import androidx.compose.runtime.MutableState
+
+internal class MainUIInitPageDrawLoginWindowDrawPwdInputPageClosure1x1x3x2x1(
+    private val showPassword:MutableState<Boolean>
+):()->Unit{
+    /**
+     * Sets the showPassword state to true.
+     */
+    override fun invoke() {
+        setShowPassword(showPassword,true)
+    }
+}

@@ -1,0 +1,8 @@
+package com.teldarex.ys_gacha_get
+
+/**
+ * No-op callback. Invoking it changes no state.
+ */
+internal object MainUIInitPageDrawQuitLoginConfirmWindowClosure : () -> Unit {
+    override fun invoke() {}
+}
