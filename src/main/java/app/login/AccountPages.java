@@ -1088,12 +1088,12 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         A1.b_2.m(0, listMaterialized, new x0_2(composer), composer, 2058660585);
                         composer.W(-2030433070);
                         // Page 20 is an outer scrolling column holding an inner column with one
-                        // clickable row per entry of AppState.accounts. An empty list leaves both
+                        // clickable row per entry of AppState.scope. An empty list leaves both
                         // columns empty.
-                        ListIterator iterator = AppState.accounts.listIterator();
+                        ListIterator iterator = AppState.scope.listIterator();
                         int index = 0;
                         while (true) {
-                            // The cast runs on every turn. If AppState.accounts.listIterator()
+                            // The cast runs on every turn. If AppState.scope.listIterator()
                             // returns anything other than a D.G_2, the loop ends with
                             // ClassCastException before any row is drawn.
                             D.G_2 accountIterator = (D.G_2) iterator;

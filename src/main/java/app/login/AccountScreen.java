@@ -72,15 +72,15 @@ public abstract class AccountScreen {
             composer.W(-153739149);
             composer.W(1890376667);
             u.g0_2 loginState = LoginScreenKt.loggedIn;
-            int status = AppState.isLoggedIn ? 1 : 0;
+            int status = AppState.initialized ? 1 : 0;
             // The status text, text color and button label are rewritten on every composition, so
-            // they always follow AppState.isLoggedIn.
+            // they always follow AppState.initialized.
             if (status != 0) {
                 // Any failure reading the current account's nickname (missing uid entry or missing
                 // "nickname" key) is logged and replaced with a generic logged-in message, so the
                 // panel still renders.
                 try {
-                    LoginScreenKt.setLoginMessage("当前登录：" + AppState.getAccounts().getJSONObject(AppState.getCurrentUid()).getString("nickname"));
+                    LoginScreenKt.setLoginMessage("当前登录：" + AppState.getUserList().getJSONObject(AppState.getMid()).getString("nickname"));
                 } catch (Exception ex) { // 捕获所有异常
                     Log.e("Err-028", String.valueOf(ex.getMessage()));
                     LoginScreenKt.setLoginMessage("已登录到米游社");

@@ -77,7 +77,7 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                 {
                     Intent intent = new Intent("android.intent.action.VIEW",
                             Uri.parse("https://www.project-site.example/HoYoGet/"));
-                    AppState.getMainActivity().startActivity(intent);
+                    AppState.getMainActivityContext().startActivity(intent);
                     return S0.k_2.a;
                 }
             case 3:
@@ -176,21 +176,21 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                 CloudScreenKt.selectFirstTab();
                 // ignore the click while a request is still running
                 if (!((Boolean) LoginScreenKt.requestRunning.getValue())) {
-                    if (AppState.loggedIn) {
+                    if (AppState.initialized) {
                         ResultDialogKt.setResultText("");
                         LoginScreenKt.setLoading(true);
                         // The old list is cleared before the fetch starts, so a failed request
                         // leaves it empty rather than stale.
-                        AppState.dataList.clear();
+                        AppState.scope.clear();
                         // "x" is the fallback when no value is saved. The request then still runs
                         // with that placeholder.
-                        String mid = AppState.getPreferences().getString("mid", "x");
+                        String mid = AppState.getSharedPreferences().getString("mid", "x");
                         f1.h_2.b(mid);
-                        String stoken = AppState.getPreferences().getString("stoken", "x");
+                        String stoken = AppState.getSharedPreferences().getString("stoken", "x");
                         f1.h_2.b(stoken);
                         o1.z_2.o(o1.Q_2.e, o1.G_2.b, new StokenRequestTask(stoken, mid, null), 2);
                     } else {
-                        Toast.makeText(AppState.getMainActivity(), "\u4f60\u8fd8\u672a\u767b\u5f55\u5230\u7c73\u6e38\u793e", 0).show();
+                        Toast.makeText(AppState.getMainActivityContext(), "\u4f60\u8fd8\u672a\u767b\u5f55\u5230\u7c73\u6e38\u793e", 0).show();
                     }
                 }
                 return S0.k_2.a;
@@ -208,7 +208,7 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     LoginScreenKt.statusMessage.setValue("");
                     // Resets all login inputs and enable flags first, then opens the login dialog
                     // or the account dialog depending on the login state.
-                    if (!AppState.loggedIn) {
+                    if (!AppState.initialized) {
                         LoginScreenKt.setLoginDialogVisible(true);
                     } else {
                         LoginScreenKt.setAccountDialogVisible(true);
@@ -225,7 +225,7 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     LoginScreenKt.codeSubmitEnabled.setValue(b);
                     o1.z_2.o(o1.Q_2.e, o1.G_2.b, new CodeLoginTask(2, null), 2);
                 } else {
-                    Toast.makeText(AppState.getMainActivity(), "\u9700\u8981\u516d\u4f4d\u6570\u9a8c\u8bc1\u7801", 0).show();
+                    Toast.makeText(AppState.getMainActivityContext(), "\u9700\u8981\u516d\u4f4d\u6570\u9a8c\u8bc1\u7801", 0).show();
                 }
                 return S0.k_2.a;
             case 26:

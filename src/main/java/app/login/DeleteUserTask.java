@@ -42,7 +42,7 @@ public final class DeleteUserTask extends f1.i_2 implements e1.a_2 {
                             LoginScreenKt.setLoginMessage("");
                             AppState.cookie = "";
                             AppState.region = "";
-                            MainActivity mainActivity = AppState.mainActivity;
+                            MainActivity mainActivity = AppState.mainActivityContext;
                             edit.putString("mid", "x");
                             edit.putString("stoken", "x");
                         } else {
@@ -57,7 +57,7 @@ public final class DeleteUserTask extends f1.i_2 implements e1.a_2 {
                             LoginScreenKt.setLoginMessage("");
                             AppState.cookie = "";
                             AppState.region = "";
-                            MainActivity mainActivity = AppState.mainActivity;
+                            MainActivity mainActivity = AppState.mainActivityContext;
                             edit.putString("mid", AppState.getMid());
                             edit.putString("stoken", AppState.getStoken());
                         }

@@ -33,7 +33,7 @@ public final class SwitchUserTask extends f1.i_2 implements e1.a_2 {
                 // again for the new one.
                 AppState.cookie = "";
                 AppState.region = "";
-                MainActivity mainActivity = AppState.mainActivity;
+                MainActivity mainActivity = AppState.mainActivityContext;
                 SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
                 f1.h_2.d(editor, "edit(...)");
                 editor.putString("mid", AppState.getMid());
@@ -42,7 +42,7 @@ public final class SwitchUserTask extends f1.i_2 implements e1.a_2 {
                 // readers see the switch at once.
                 editor.apply();
                 LoginScreenKt.setDialogVisible(false);
-                Toast.makeText(AppState.getMainActivity(), "已切换至" + userName, 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "已切换至" + userName, 0).show();
                 return unit;
             }
             default: {
@@ -53,14 +53,14 @@ public final class SwitchUserTask extends f1.i_2 implements e1.a_2 {
                 LoginScreenKt.setLoginMessage("");
                 AppState.cookie = "";
                 AppState.region = "";
-                MainActivity mainActivity = AppState.mainActivity;
+                MainActivity mainActivity = AppState.mainActivityContext;
                 SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
                 f1.h_2.d(editor, "edit(...)");
                 editor.putString("mid", AppState.getMid());
                 editor.putString("stoken", AppState.getStoken());
                 editor.apply();
                 LoginScreenKt.setDialogVisible(false);
-                Toast.makeText(AppState.getMainActivity(), "已切换至" + userName, 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "已切换至" + userName, 0).show();
                 return unit;
             }
         }

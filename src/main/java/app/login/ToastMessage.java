@@ -20,48 +20,48 @@ public final class ToastMessage implements Runnable {
         // source can still be identified.
         switch (this.kind) {
             case 0:
-                Toast.makeText(AppState.getMainActivity(), "获取游戏信息时出错(5)", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "获取游戏信息时出错(5)", 0).show();
                 return;
             case 1:
-                Toast.makeText(AppState.getMainActivity(), "选择的账号不是原神或绝区零(2)", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "选择的账号不是原神或绝区零(2)", 0).show();
                 return;
             case 2:
-                Toast.makeText(AppState.getMainActivity(), "获取分析URL时出错(8)", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "获取分析URL时出错(8)", 0).show();
                 return;
             case 3:
-                Toast.makeText(AppState.getMainActivity(), "已复制到剪贴板", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "已复制到剪贴板", 0).show();
                 return;
             case 4:
-                Toast.makeText(AppState.getMainActivity(), "获取设备登录识别信息时出错(17)", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "获取设备登录识别信息时出错(17)", 0).show();
                 return;
             case 5:
-                Toast.makeText(AppState.getMainActivity(), "获取米游社账号uid时出错(19)", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "获取米游社账号uid时出错(19)", 0).show();
                 return;
             case 6:
-                Toast.makeText(AppState.getMainActivity(), "获取米游社账号昵称时出错(21)", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "获取米游社账号昵称时出错(21)", 0).show();
                 return;
             case 7:
-                Toast.makeText(AppState.getMainActivity(), "登录成功", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "登录成功", 0).show();
                 return;
             case 8:
-                Toast.makeText(AppState.getMainActivity(), "登录时出错(10)", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "登录时出错(10)", 0).show();
                 return;
             case 9:
-                Toast.makeText(AppState.getMainActivity(), "登录成功", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "登录成功", 0).show();
                 return;
             case 10:
-                Toast.makeText(AppState.getMainActivity(), "登录时出错(12)", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "登录时出错(12)", 0).show();
                 return;
             case 11:
-                Toast.makeText(AppState.getMainActivity(), "已复制到剪贴板", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "已复制到剪贴板", 0).show();
                 return;
             case 12:
-                Toast.makeText(AppState.getMainActivity(), "登录成功", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "登录成功", 0).show();
                 return;
             // Every kind above 12, and any negative kind, falls here and reports that the cookies
             // lack the "mid" or "stoken" field.
             default:
-                Toast.makeText(AppState.getMainActivity(), "Cookies中没有\"mid\"或\"stoken\"字段", 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "Cookies中没有\"mid\"或\"stoken\"字段", 0).show();
                 return;
         }
     }

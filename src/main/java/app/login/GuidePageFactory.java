@@ -1,0 +1,28 @@
+package app.login;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * Builds the cloud page's WebView; its client catches the gacha-log request.
+ */
+public final class GuidePageFactory extends f1.i_2 implements e1.c_2 {
+    public final String url;
+
+    public GuidePageFactory(String url) {
+        super(1);
+        this.url = url;
+    }
+
+    @Override
+    public final Object b0(Object obj) {
+        WebView view = new WebView((Context) obj);
+        WebSettings settings = view.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        view.setWebViewClient(new HoyoWebViewClient(0));
+        view.loadUrl(url);
+        return view;
+    }
+}

@@ -1,0 +1,46 @@
+package app.login;
+
+/**
+ * Trailing icon of the password field: shows whether the password is visible and flips it.
+ */
+public final class PasswordToggleIcon extends f1.i_2 implements e1.e_2 {
+    public final u.Z_2 visible;
+    public final O.e_2 iconVisible;
+    public final O.e_2 iconHidden;
+
+    public PasswordToggleIcon(u.Z_2 visible, O.e_2 iconVisible, O.e_2 iconHidden) {
+        super(2);
+        this.visible = visible;
+        this.iconVisible = iconVisible;
+        this.iconHidden = iconHidden;
+    }
+
+    @Override
+    public final Object N(Object composerArg, Object changed) {
+        u.v_2 composer = (u.v_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            boolean shown = (Boolean) visible.getValue();
+            androidx.compose.material3.M_2.a(shown ? iconVisible : iconHidden, shown ? "隐藏密码" : "显示密码",
+                    androidx.compose.foundation.a_2.d(new Flip(visible)), 0L, composer, 0, 8);
+        }
+        return S0.k_2.a;
+    }
+
+    /** Flips the remembered visibility flag. */
+    public static final class Flip extends f1.i_2 implements e1.a_2 {
+        public final u.Z_2 visible;
+
+        public Flip(u.Z_2 visible) {
+            super(0);
+            this.visible = visible;
+        }
+
+        @Override
+        public final Object t() {
+            visible.setValue(!(Boolean) visible.getValue());
+            return S0.k_2.a;
+        }
+    }
+}

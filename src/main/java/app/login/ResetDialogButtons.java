@@ -1,0 +1,43 @@
+package app.login;
+
+import android.content.Context;
+
+/**
+ * Buttons of the reset dialogs. Kind 0: 取消 (closes) and 确定 (resets); kind 1: 关闭应用 and
+ * 重启应用. As a click handler (kind 2) it closes the reset question.
+ */
+public final class ResetDialogButtons extends f1.i_2 implements e1.e_2, e1.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ResetDialogButtons(Context context, int kind) {
+        super(kind == 2 ? 0 : 2);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object t() {
+        AppScreens.cacheState.setValue(Boolean.FALSE);
+        return S0.k_2.a;
+    }
+
+    @Override
+    public final Object N(Object composerArg, Object changed) {
+        u.v_2 composer = (u.v_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.A()) {
+            composer.R();
+        } else if (kind == 0) {
+            androidx.compose.material3.E_2.a(new ResetDialogButtons(context, 2), null, false, o.e_2.a(8), null, null,
+                    null, null, ButtonLambdaCacheKt.dialogLambda, composer, 805306374, 502);
+            androidx.compose.material3.E_2.a(new ActionRunner(context, 0), null, false, o.e_2.a(8), null, null, null,
+                    null, ButtonLambdaCacheKt.menuLambda, composer, 805306374, 502);
+        } else {
+            androidx.compose.material3.E_2.a(CloudActionHandler.exitApp, null, false, o.e_2.a(8), null, null, null,
+                    null, ButtonLambdaCacheKt.toggleLambda, composer, 805306374, 502);
+            androidx.compose.material3.E_2.a(new ActionRunner(context, 3), null, false, o.e_2.a(8), null, null, null,
+                    null, ButtonLambdaCacheKt.iconLambda, composer, 805306374, 502);
+        }
+        return S0.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.login;
+
+/**
+ * Selects the password (1) or the cookie (2) login tab, with the same colour and weight scheme
+ * that CloudActionHandler applies to the SMS tab.
+ */
+public final class TabActionHandler extends f1.i_2 implements e1.a_2 {
+    public static final TabActionHandler PHONE_LOGIN = new TabActionHandler(1);
+    public static final TabActionHandler COOKIE_LOGIN_FLAG_C = new TabActionHandler(2);
+    public final int tab;
+
+    public TabActionHandler(int tab) {
+        super(0);
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object t() {
+        LoginScreenKt.selectedTab.f(tab);
+        long selected = K.C_2.d(2572265440L);
+        long normal = K.C_2.b(16777215);
+        LoginScreenKt.setTitleColor(normal);
+        LoginScreenKt.setSubtitleColor(tab == 1 ? selected : normal);
+        LoginScreenKt.setButtonColor(tab == 2 ? selected : normal);
+        LoginScreenKt.setContentColor(l0.k_2.g);
+        LoginScreenKt.setHighlightColor(tab == 1 ? l0.k_2.i : l0.k_2.g);
+        LoginScreenKt.setBorderColor(tab == 2 ? l0.k_2.i : l0.k_2.g);
+        return S0.k_2.a;
+    }
+}
