@@ -82,40 +82,40 @@ public abstract class ComposeLambdaCache {
 
         // The final false is the same for every slot and is passed through unchanged; each slot
         // pairs one key with one lambda.
-        composeSlotA = h1.a_2.v(composeSlotAKey, ButtonLambda.fetchingText, false);
-        composeSlotB = h1.a_2.v(composeSlotBKey, ButtonLambda.checkUpdate, false);
-        composeSlotC = h1.a_2.v(composeSlotCKey, ButtonLambda.fetchDrawLink, false);
-        composeSlotD = h1.a_2.v(composeSlotDKey, ButtonLambda.smsLogin, false);
-        composeSlotE = h1.a_2.v(composeSlotEKey, ButtonLambda.passwordLogin, false);
-        composeSlotF = h1.a_2.v(composeSlotFKey, ButtonLambda.manualInput, false);
+        composeSlotA = h1.a_2.v(composeSlotAKey, ButtonLambda.INSTANCE$7, false);
+        composeSlotB = h1.a_2.v(composeSlotBKey, ButtonLambda.INSTANCE$12, false);
+        composeSlotC = h1.a_2.v(composeSlotCKey, ButtonLambda.INSTANCE$17, false);
+        composeSlotD = h1.a_2.v(composeSlotDKey, ButtonLambda.INSTANCE$20, false);
+        composeSlotE = h1.a_2.v(composeSlotEKey, ButtonLambda.INSTANCE$21, false);
+        composeSlotF = h1.a_2.v(composeSlotFKey, ButtonLambda.INSTANCE$22, false);
         composeSlotG = h1.a_2.v(composeSlotGKey, DialogLambda.dialogSlotE, false);
-        composeSlotH = h1.a_2.v(composeSlotHKey, ButtonLambda.submitSecond, false);
+        composeSlotH = h1.a_2.v(composeSlotHKey, ButtonLambda.INSTANCE$23, false);
         composeSlotI = h1.a_2.v(composeSlotIKey, DialogLambda.dialogSlotF, false);
         composeSlotJ = h1.a_2.v(composeSlotJKey, DialogLambda.dialogSlotO, false);
-        composeSlotK = h1.a_2.v(composeSlotKKey, ButtonLambda.submitLogin, false);
+        composeSlotK = h1.a_2.v(composeSlotKKey, ButtonLambda.INSTANCE$8, false);
         composeSlotL = h1.a_2.v(composeSlotLKey, DialogLambda.dialogSlotP, false);
-        composeSlotM = h1.a_2.v(composeSlotMKey, ButtonLambda.submitLoginAlt, false);
-        composeSlotN = h1.a_2.v(composeSlotNKey, ButtonLambda.cancelLogin, false);
+        composeSlotM = h1.a_2.v(composeSlotMKey, ButtonLambda.INSTANCE$9, false);
+        composeSlotN = h1.a_2.v(composeSlotNKey, ButtonLambda.INSTANCE$10, false);
         composeSlotO = h1.a_2.v(composeSlotOKey, DialogLambda.dialogSlotQ, false);
-        composeSlotP = h1.a_2.v(composeSlotPKey, ButtonLambda.confirmUpdate, false);
+        composeSlotP = h1.a_2.v(composeSlotPKey, ButtonLambda.INSTANCE$11, false);
         composeSlotQ = h1.a_2.v(composeSlotQKey, DialogLambda.dialogSlotR, false);
         composeSlotR = h1.a_2.v(composeSlotRKey, DialogLambda.dialogSlotS, false);
         composeSlotS = h1.a_2.v(composeSlotSKey, DialogLambda.dialogSlotT, false);
-        composeSlotT = h1.a_2.v(composeSlotTKey, ButtonLambda.cancelUpdate, false);
-        composeSlotU = h1.a_2.v(composeSlotUKey, ButtonLambda.confirmPrompt, false);
+        composeSlotT = h1.a_2.v(composeSlotTKey, ButtonLambda.INSTANCE$13, false);
+        composeSlotU = h1.a_2.v(composeSlotUKey, ButtonLambda.INSTANCE$14, false);
         composeSlotV = h1.a_2.v(composeSlotVKey, DialogLambda.dialogSlotU, false);
-        composeSlotW = h1.a_2.v(composeSlotWKey, ButtonLambda.cancelPrompt, false);
-        composeSlotX = h1.a_2.v(composeSlotXKey, ButtonLambda.downloadLatest, false);
+        composeSlotW = h1.a_2.v(composeSlotWKey, ButtonLambda.INSTANCE$15, false);
+        composeSlotX = h1.a_2.v(composeSlotXKey, ButtonLambda.INSTANCE$16, false);
         composeSlotY = h1.a_2.v(composeSlotYKey, DialogLambda.dialogSlotV, false);
         composeSlotZ = h1.a_2.v(composeSlotZKey, DialogLambda.dialogSlotW, false);
         composeSlotAA = h1.a_2.v(composeSlotAAKey, DialogLambda.dialogSlotX, false);
         composeSlotAB = h1.a_2.v(composeSlotABKey, DialogLambda.dialogSlotY, false);
         composeSlotAC = h1.a_2.v(composeSlotACKey, DialogLambda.dialogSlotZ, false);
         composeSlotAD = h1.a_2.v(composeSlotADKey, DialogLambda.dialogSlotA, false);
-        composeSlotAE = h1.a_2.v(composeSlotAEKey, ButtonLambda.closeFinal, false);
+        composeSlotAE = h1.a_2.v(composeSlotAEKey, ButtonLambda.INSTANCE$18, false);
         composeSlotAF = h1.a_2.v(composeSlotAFKey, DialogLambda.dialogSlotB, false);
         composeSlotAG = h1.a_2.v(composeSlotAGKey, DialogLambda.dialogSlotC, false);
-        composeSlotAH = h1.a_2.v(composeSlotAHKey, ButtonLambda.addUser, false);
+        composeSlotAH = h1.a_2.v(composeSlotAHKey, ButtonLambda.INSTANCE$19, false);
         composeSlotAI = h1.a_2.v(composeSlotAIKey, DialogLambda.dialogSlotD, false);
     }
 }

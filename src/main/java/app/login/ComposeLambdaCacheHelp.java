@@ -31,14 +31,14 @@ public abstract class ComposeLambdaCacheHelp {
         int helpSlotJKey = -1435020105;
         int helpSlotKKey = -1954312392;
 
-        helpSlotA = h1.a_2.v(helpSlotAKey, ButtonLambda.cloudGenshin, false);
-        helpSlotB = h1.a_2.v(helpSlotBKey, ButtonLambda.starRail, false);
-        helpSlotC = h1.a_2.v(helpSlotCKey, ButtonLambda.cancelSecond, false);
-        helpSlotD = h1.a_2.v(helpSlotDKey, ButtonLambda.confirmSecond, false);
+        helpSlotA = h1.a_2.v(helpSlotAKey, ButtonLambda.INSTANCE$24, false);
+        helpSlotB = h1.a_2.v(helpSlotBKey, ButtonLambda.INSTANCE$25, false);
+        helpSlotC = h1.a_2.v(helpSlotCKey, ButtonLambda.INSTANCE$26, false);
+        helpSlotD = h1.a_2.v(helpSlotDKey, ButtonLambda.INSTANCE$27, false);
         helpSlotE = h1.a_2.v(helpSlotEKey, DialogLambda.dialogSlotI, false);
         helpSlotF = h1.a_2.v(helpSlotFKey, DialogLambda.dialogSlotJ, false);
         helpSlotG = h1.a_2.v(helpSlotGKey, LoginComposables.DIALOG_CONTENT, false);
-        helpSlotH = h1.a_2.v(helpSlotHKey, ButtonLambda.understood, false);
+        helpSlotH = h1.a_2.v(helpSlotHKey, ButtonLambda.INSTANCE$28, false);
         helpSlotI = h1.a_2.v(helpSlotIKey, LoginComposables.ICON_BUTTON, false);
         helpSlotJ = h1.a_2.v(helpSlotJKey, DialogLambda.dialogSlotG, false);
         helpSlotK = h1.a_2.v(helpSlotKKey, DialogLambda.dialogSlotH, false);
