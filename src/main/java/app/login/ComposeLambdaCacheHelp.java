@@ -35,12 +35,12 @@ public abstract class ComposeLambdaCacheHelp {
         helpSlotB = h1.a_2.v(helpSlotBKey, ButtonLambda.INSTANCE$25, false);
         helpSlotC = h1.a_2.v(helpSlotCKey, ButtonLambda.INSTANCE$26, false);
         helpSlotD = h1.a_2.v(helpSlotDKey, ButtonLambda.INSTANCE$27, false);
-        helpSlotE = h1.a_2.v(helpSlotEKey, DialogLambda.dialogSlotI, false);
-        helpSlotF = h1.a_2.v(helpSlotFKey, DialogLambda.dialogSlotJ, false);
+        helpSlotE = h1.a_2.v(helpSlotEKey, AccountPages.GameButtonsPage, false);
+        helpSlotF = h1.a_2.v(helpSlotFKey, AccountPages.QuitCloudPage, false);
         helpSlotG = h1.a_2.v(helpSlotGKey, LoginComposables.DIALOG_CONTENT, false);
         helpSlotH = h1.a_2.v(helpSlotHKey, ButtonLambda.INSTANCE$28, false);
         helpSlotI = h1.a_2.v(helpSlotIKey, LoginComposables.ICON_BUTTON, false);
-        helpSlotJ = h1.a_2.v(helpSlotJKey, DialogLambda.dialogSlotG, false);
-        helpSlotK = h1.a_2.v(helpSlotKKey, DialogLambda.dialogSlotH, false);
+        helpSlotJ = h1.a_2.v(helpSlotJKey, AccountPages.HelpPage, false);
+        helpSlotK = h1.a_2.v(helpSlotKKey, AccountPages.UsageGuidePage, false);
     }
 }
