@@ -381,7 +381,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 46), o.e_2.a(footerCorner));
                 androidx.compose.material3.E_2.a(CloudActionHandler.ListFooter, footerModifier, false, footerShape,
-                        footerColors, null, null, null, ButtonLabels.ListFooter, composer, 805306374, 484);
+                        footerColors, null, null, null, ComposeLambdaCache.composeSlotAH, composer, 805306374, 484);
                 T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer);
                 composer.t(false);
                 composer.t(true);
@@ -555,7 +555,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             float cornerRadius = 8;
             o.d_2 leftShape = o.e_2.a(cornerRadius);
             androidx.compose.material3.E_2.a(CloudActionHandler.GameLeft, leftButtonModifier, false, leftShape,
-                    leftColors, null, null, null, GameButtonLabels.Left, composer, 805306422, 484);
+                    leftColors, null, null, null, ComposeLambdaCacheHelp.helpSlotC, composer, 805306422, 484);
             // These four calls close the left box before the right one opens. Moving them would
             // nest the right box inside the left.
             composer.t(false);
@@ -585,7 +585,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     androidx.compose.foundation.layout.b_2.j(modifier, halfGap, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             o.d_2 rightShape = o.e_2.a(cornerRadius);
             androidx.compose.material3.E_2.a(CloudActionHandler.GameRight, rightButtonModifier, false, rightShape,
-                    null, null, null, null, GameButtonLabels.Right, composer, 805306422, 500);
+                    null, null, null, null, ComposeLambdaCacheHelp.helpSlotD, composer, 805306422, 500);
             // The first r closes the right box and the second closes the outer row.
             A1.b_2.r(composer, false, true, false, false);
             A1.b_2.r(composer, false, true, false, false);
@@ -781,7 +781,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         o.d_2 shape = o.e_2.a(8);
                         F.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         androidx.compose.material3.E_2.a(CloudActionHandler.Submit, fullWidth, false, shape, null, null,
-                                null, null, ButtonLabels.Submit, composer, 805306422, 500);
+                                null, null, ComposeLambdaCache.composeSlotP, composer, 805306422, 500);
                     }
                     return unit;
                 }
@@ -877,12 +877,12 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         CloudActionHandler firstAction = CloudActionHandler.DialogFirst;
                         float corner = 8;
                         androidx.compose.material3.E_2.a(firstAction, null, false, o.e_2.a(corner), null, null, null,
-                                null, ButtonLabels.DialogFirst, composer, 805306374, 502);
+                                null, ComposeLambdaCache.composeSlotW, composer, 805306374, 502);
                         // A spacer of width 15 separates the two dialog buttons.
                         T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 15), composer);
                         androidx.compose.material3.E_2.a(CloudActionHandler.DialogSecond, null,
                                 (Boolean) UiState.dialogSecondEnabled.getValue(), o.e_2.a(corner), null, null, null,
-                                null, ButtonLabels.DialogSecond, composer, 805306374, 498);
+                                null, ComposeLambdaCache.composeSlotX, composer, 805306374, 498);
                         A1.b_2.r(composer, false, true, false, false);
                     }
                     return unit;
@@ -1224,7 +1224,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         o.d_2 shape = o.e_2.a(8);
                         F.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         androidx.compose.material3.E_2.a(CloudActionHandler.Confirm, fullWidth, false, shape, null,
-                                null, null, null, ButtonLabels.Confirm, composer, 805306422, 500);
+                                null, null, null, ComposeLambdaCache.composeSlotAE, composer, 805306422, 500);
                     }
                     return unit;
                 }

@@ -46,7 +46,7 @@ public abstract class AccountScreen {
             PackageManager packageManager = context.getPackageManager();
             androidx.compose.material3.k_2.b(DialogCallbacks.closeUrlDialog,
                     h1.a_2.u(composer, 1892063585, true, new PackageManagerLambda(packageManager, 2, context)),
-                    null, UrlDialogParts.dismissButton, h1.a_2.u(composer, -1315103962, true, new UrlDialogLambda(changed, 2, url)),
+                    null, LambdaCacheKt.actionLambda, h1.a_2.u(composer, -1315103962, true, new UrlDialogLambda(changed, 2, url)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526);
         }

@@ -193,7 +193,7 @@ public abstract class CloudScreenKt {
             // A transparent container colour (0) lets the highlight block behind the button show
             // through.
             androidx.compose.material3.p_2 firstColors = androidx.compose.material3.q_2.a(K.C_2.b(0), 0L, composer, 14);
-            androidx.compose.material3.E_2.a(TabClickAction.firstTabClick, firstButtonModifier, false, firstShape, firstColors, null, firstPadding, firstInteraction, CloudScreenLambdas.firstTabContent, composer, 918552630, 100);
+            androidx.compose.material3.E_2.a(TabClickAction.firstTabClick, firstButtonModifier, false, firstShape, firstColors, null, firstPadding, firstInteraction, ComposableSingletons.lambdaDefault, composer, 918552630, 100);
             // These four calls close, in order, the groups opened for the button content, the cell
             // node, the cell row and its replaceable group.
             composer.t(false);
@@ -234,7 +234,7 @@ public abstract class CloudScreenKt {
             F.m_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             o.d_2 secondShape = o.e_2.a(spacing);
             androidx.compose.material3.p_2 secondColors = androidx.compose.material3.q_2.a(K.C_2.b(0), 0L, composer, 14);
-            androidx.compose.material3.E_2.a(TabClickAction.secondTabClick, secondButtonModifier, false, secondShape, secondColors, null, secondPadding, secondInteraction, CloudScreenLambdas.secondTabContent, composer, 918552630, 100);
+            androidx.compose.material3.E_2.a(TabClickAction.secondTabClick, secondButtonModifier, false, secondShape, secondColors, null, secondPadding, secondInteraction, ComposableSingletons.lambdaCloudGet, composer, 918552630, 100);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -273,7 +273,7 @@ public abstract class CloudScreenKt {
             F.m_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             o.d_2 thirdShape = o.e_2.a(spacing);
             androidx.compose.material3.p_2 thirdColors = androidx.compose.material3.q_2.a(K.C_2.b(0), 0L, composer, 14);
-            androidx.compose.material3.E_2.a(TabClickAction.thirdTabClick, thirdButtonModifier, false, thirdShape, thirdColors, null, thirdPadding, thirdInteraction, CloudScreenLambdas.thirdTabContent, composer, 918552630, 100);
+            androidx.compose.material3.E_2.a(TabClickAction.thirdTabClick, thirdButtonModifier, false, thirdShape, thirdColors, null, thirdPadding, thirdInteraction, ComposableSingletons.lambdaHelp, composer, 918552630, 100);
             // These close the third cell, then the outer row, the box and the column, in the order
             // they were opened.
             A1.b_2.r(composer, false, true, false, false);

@@ -105,7 +105,7 @@ public final class LoginComposables extends Lambda implements Function2 {
 
                     // The click action and the content both come from shared static holders, so
                     // every use of this variant shares the same handler.
-                    E_2.a(CloudActionHandler.HIDE_BANNER, modifierSize, false, shapeRounded, null, null, null, null, ButtonLambdaCache.iconButtonContent, composer, 805306422, 500);
+                    E_2.a(CloudActionHandler.HIDE_BANNER, modifierSize, false, shapeRounded, null, null, null, null, ComposeLambdaCacheHelp.helpSlotH, composer, 805306422, 500);
                 }
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     o.d_2 shapeRounded = o.e_2.a(8);
 
                     // Clicking this full-width button, with corners of 8, runs DISABLE_LOGIN_FLAG.
-                    E_2.a(CloudActionHandler.DISABLE_LOGIN_FLAG, modifierRectSize, false, shapeRounded, null, null, null, null, ComposeLambdaCache.confirmButtonText, composer, 805306422, 500);
+                    E_2.a(CloudActionHandler.DISABLE_LOGIN_FLAG, modifierRectSize, false, shapeRounded, null, null, null, null, ComposeLambdaCache.composeSlotN, composer, 805306422, 500);
                     // This t(false) pairs with the W call at the top of this branch.
                     composer.t(false);
                 }
@@ -245,7 +245,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     // every pass, so changing that state redraws the tab highlight.
                     androidx.compose.material3.p_2 colorsPastB = q_2.a(((K.p_2) LoginScreenKt.containerSelectorA.getValue()).a, 0L, composer, 14);
 
-                    E_2.a(CloudActionHandler.NORMAL_LOGIN, modifierMiddle, false, shapeMiddle, colorsPastB, null, paddingMiddle, null, ComposeLambdaCache.codeTabText, composer, 817889334, 356);
+                    E_2.a(CloudActionHandler.NORMAL_LOGIN, modifierMiddle, false, shapeMiddle, colorsPastB, null, paddingMiddle, null, ComposeLambdaCache.composeSlotD, composer, 817889334, 356);
                     // These four calls close the first tab's button row before the next tab opens.
                     // The middle and last tabs repeat the same closing pattern.
                     composer.t(false);
@@ -276,7 +276,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     l.C_2 paddingBottomModifierB = new l.C_2(noPadding, noPadding, noPadding, noPadding);
                     androidx.compose.material3.p_2 colorsContainerB = q_2.a(((K.p_2) LoginScreenKt.containerSelectorB.getValue()).a, 0L, composer, 14);
 
-                    E_2.a(TabActionHandler.PHONE_LOGIN, modifierFillWidth, false, shapeTonedBottom, colorsContainerB, null, paddingBottomModifierB, null, ComposeLambdaCache.passwordTabText, composer, 817889334, 356);
+                    E_2.a(TabActionHandler.PHONE_LOGIN, modifierFillWidth, false, shapeTonedBottom, colorsContainerB, null, paddingBottomModifierB, null, ComposeLambdaCache.composeSlotE, composer, 817889334, 356);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -304,7 +304,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     o.d_2 shapeBelowTonedBottom = o.e_2.a(buttonCorner);
                     l.C_2 paddingBelowModifier = new l.C_2(noPadding, noPadding, noPadding, noPadding);
                     androidx.compose.material3.p_2 colorBelowContainerB = q_2.a(((K.p_2) LoginScreenKt.containerSelectorC.getValue()).a, 0L, composer, 14);
-                    E_2.a(TabActionHandler.COOKIE_LOGIN_FLAG_C, modifierBelowFillWidth, false, shapeBelowTonedBottom, colorBelowContainerB, null, paddingBelowModifier, null, ComposeLambdaCache.cookieTabText, composer, 817889334, 356);
+                    E_2.a(TabActionHandler.COOKIE_LOGIN_FLAG_C, modifierBelowFillWidth, false, shapeBelowTonedBottom, colorBelowContainerB, null, paddingBelowModifier, null, ComposeLambdaCache.composeSlotF, composer, 817889334, 356);
                     // Each of the three r calls closes one level of the nesting opened for the tab
                     // strip. Their count must match the layouts opened above.
                     A1.b_2.r(composer, false, true, false, false);
@@ -415,7 +415,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 p.H_2 singleLineOption = new p.H_2(0, 7, 7);
                                 N0_2 colorsDynamicText = O0_2.b(surfaceColor, surfaceColor, surfaceColor, surfaceColor, K.C_2.d(4283541472L), ((K.p_2) cookieFieldColor.getValue()).a,
                                         K.C_2.d(4283541472L), ((K.p_2) cookieFieldColor.getValue()).a, composer);
-                                j0_2.a(value, LoginCallbacks.onCookieChange, modifierField, false, defaultTextStyle, ComposeLambdaCache.cookieFieldLabel, null, null,
+                                j0_2.a(value, LoginCallbacks.onCookieChange, modifierField, false, defaultTextStyle, ComposeLambdaCache.composeSlotL, null, null,
                                         singleLineOption, null, 0, 0, null, shapeField, colorsDynamicText, composer, 1769904, 2064280);
                                 T0.x_2.d(c_2.e(modifier, pagePadding), composer);
                                 // When the button is hidden, a progress indicator of the same
@@ -426,7 +426,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                     o.d_2 shapeLoginButton = o.e_2.a(fieldCorner);
                                     androidx.compose.material3.p_2 loginButtonColors = q_2.a(K.C_2.d(4283541472L), 0L, composer, 14);
                                     E_2.a(CloudActionHandler.COOKIE_LOGIN_CLICK, modifierLoginButton, false, shapeLoginButton, loginButtonColors, null, null, null,
-                                            ComposeLambdaCache.cookieButtonText, composer, 805306422, 484);
+                                            ComposeLambdaCache.composeSlotM, composer, 805306422, 484);
                                     composer.t(false);
                                 } else {
                                     composer.W(-646857456);
@@ -529,7 +529,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                             p.H_2 singleLineOption = new p.H_2(6, 6, 3);
                             N0_2 colorsDynamicText = O0_2.b(surfaceColor, surfaceColor, surfaceColor, surfaceColor, K.C_2.d(4283541472L), ((K.p_2) accountFieldColor.getValue()).a,
                                     K.C_2.d(4283541472L), ((K.p_2) accountFieldColor.getValue()).a, composer);
-                            j0_2.a(accountText, LoginCallbacks.onAccountChange, modifierField, false, defaultTextStyle, ComposeLambdaCache.accountFieldLabel, null, null, singleLineOption,
+                            j0_2.a(accountText, LoginCallbacks.onAccountChange, modifierField, false, defaultTextStyle, ComposeLambdaCache.composeSlotI, null, null, singleLineOption,
                                     null, 0, 0, null, shapeField, colorsDynamicText, composer, 1769904, 2064280);
                             T0.x_2.d(c_2.e(modifier, fieldCorner), composer);
 
@@ -567,7 +567,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                     K.C_2.d(4283541472L), ((K.p_2) passwordFieldColor.getValue()).a, composer);
                             // The trailing icon lambda holds the visibility state and both icons,
                             // so it can flip the flag and pick the matching icon.
-                            j0_2.a(passwordValue, LoginCallbacks.onPasswordChange, modifierPasswordField, false, passwordTextStyle, ComposeLambdaCache.passwordFieldLabel,
+                            j0_2.a(passwordValue, LoginCallbacks.onPasswordChange, modifierPasswordField, false, passwordTextStyle, ComposeLambdaCache.composeSlotJ,
                                     h1.a_2.u(composer, -52313549, true, new PasswordToggleIcon(passwordVisible, iconVisible, iconHidden)), visualTransformation, passwordOption, null, 0, 0,
                                     null, shapePasswordField, passwordColors, composer, 806879664, 2047384);
                             T0.x_2.d(c_2.e(modifier, pagePadding), composer);
@@ -578,7 +578,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 l.C_2 defaultButtonPadding = q_2.a;
                                 androidx.compose.material3.p_2 loginButtonColors = q_2.a(K.C_2.d(4283541472L), 0L, composer, 14);
                                 E_2.a(CloudActionHandler.PASSWORD_LOGIN_CLICK, modifierLoginButton, false, shapeLoginButton, loginButtonColors, null, null, null,
-                                        ComposeLambdaCache.passwordButtonText, composer, 805306422, 484);
+                                        ComposeLambdaCache.composeSlotK, composer, 805306422, 484);
                                 composer.t(false);
                             } else {
                                 composer.W(1245781291);
@@ -682,7 +682,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                             // fixed colours and does not depend on whether its input is empty.
                             N0_2 colorsDynamicText = O0_2.b(surfaceColor, surfaceColor, surfaceColor, surfaceColor, K.C_2.d(4283541472L), K.C_2.d(4293191147L),
                                     K.C_2.d(4283541472L), K.C_2.d(4293191147L), composer);
-                            j0_2.a(value, LoginCallbacks.onCodeChange, modifierField, false, defaultTextStyle, ComposeLambdaCache.codeFieldLabel, null, null, codeOption,
+                            j0_2.a(value, LoginCallbacks.onCodeChange, modifierField, false, defaultTextStyle, ComposeLambdaCache.composeSlotG, null, null, codeOption,
                                     null, 0, 0, null, shapeField, colorsDynamicText, composer, 1769904, 2064280);
                             T0.x_2.d(c_2.e(modifier, pagePadding), composer);
                             // The login button and the progress indicator take turns in the same
@@ -693,7 +693,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 o.d_2 shapeLoginButton = o.e_2.a(fieldCorner);
                                 androidx.compose.material3.p_2 loginButtonColors = q_2.a(K.C_2.d(4283541472L), 0L, composer, 14);
                                 E_2.a(CloudActionHandler.CODE_LOGIN_CLICK, modifierLoginButton, false, shapeLoginButton, loginButtonColors, null, null, null,
-                                        ComposeLambdaCache.codeButtonText, composer, 805306422, 484);
+                                        ComposeLambdaCache.composeSlotH, composer, 805306422, 484);
                                 composer.t(false);
                             } else {
                                 composer.W(-163051000);

@@ -108,7 +108,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                         float cornerRadius = 8;
                         o.d_2 dismissShape = o.e_2.a(cornerRadius);
                         androidx.compose.material3.E_2.a(LoginDialogActions.onDismiss, dismissModifier, false, dismissShape, dismissColors,
-                                null, null, null, LoginScreenSingletons.dismissButtonContent, composer, 805306422, 484);
+                                null, null, null, ComposeLambdaCache.composeSlotT, composer, 805306422, 484);
                         // These group ends close the dismiss box and its surrounding groups in
                         // reverse order of opening; the second box starts a fresh set.
                         composer.t(false);
@@ -153,7 +153,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                         // calls must stay paired or the slot table goes out of step.
                         composer.t(false);
                         androidx.compose.material3.E_2.a((e1.a_2) onConfirm, confirmModifier, false, confirmShape, null, null,
-                                null, null, LoginScreenSingletons.confirmButtonContent, composer, 805306416, 500);
+                                null, null, ComposeLambdaCache.composeSlotU, composer, 805306416, 500);
                         // Each call closes one box and the row groups opened above; two calls
                         // unwind the second box and the row.
                         A1.b_2.r(composer, false, true, false, false);
