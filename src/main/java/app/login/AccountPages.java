@@ -380,7 +380,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                 F.m_2 footerModifier = B1.m_2.h(2, outlineColor,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 46), o.e_2.a(footerCorner));
-                androidx.compose.material3.E_2.a(CloudActionHandler.ListFooter, footerModifier, false, footerShape,
+                androidx.compose.material3.E_2.a(CloudActionHandler.openLoginDialog, footerModifier, false, footerShape,
                         footerColors, null, null, null, ComposeLambdaCache.composeSlotAH, composer, 805306374, 484);
                 T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer);
                 composer.t(false);
@@ -554,7 +554,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             // Both buttons take their shape from this one radius. Changing it keeps them alike.
             float cornerRadius = 8;
             o.d_2 leftShape = o.e_2.a(cornerRadius);
-            androidx.compose.material3.E_2.a(CloudActionHandler.GameLeft, leftButtonModifier, false, leftShape,
+            androidx.compose.material3.E_2.a(CloudActionHandler.closeLinkDialog, leftButtonModifier, false, leftShape,
                     leftColors, null, null, null, ComposeLambdaCacheHelp.helpSlotC, composer, 805306422, 484);
             // These four calls close the left box before the right one opens. Moving them would
             // nest the right box inside the left.
@@ -584,7 +584,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             F.m_2 rightButtonModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.j(modifier, halfGap, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             o.d_2 rightShape = o.e_2.a(cornerRadius);
-            androidx.compose.material3.E_2.a(CloudActionHandler.GameRight, rightButtonModifier, false, rightShape,
+            androidx.compose.material3.E_2.a(CloudActionHandler.chooseCloudPage, rightButtonModifier, false, rightShape,
                     null, null, null, null, ComposeLambdaCacheHelp.helpSlotD, composer, 805306422, 500);
             // The first r closes the right box and the second closes the outer row.
             A1.b_2.r(composer, false, true, false, false);
@@ -780,7 +780,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     } else {
                         o.d_2 shape = o.e_2.a(8);
                         F.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        androidx.compose.material3.E_2.a(CloudActionHandler.Submit, fullWidth, false, shape, null, null,
+                        androidx.compose.material3.E_2.a(CloudActionHandler.resetTabs, fullWidth, false, shape, null, null,
                                 null, null, ComposeLambdaCache.composeSlotP, composer, 805306422, 500);
                     }
                     return unit;
@@ -874,13 +874,13 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         // The first button is always enabled. The second reads
                         // UiState.dialogSecondEnabled on every pass and casts it to Boolean, so a
                         // non-Boolean value ends the page with ClassCastException.
-                        CloudActionHandler firstAction = CloudActionHandler.DialogFirst;
+                        CloudActionHandler firstAction = CloudActionHandler.closeUpdateDialog;
                         float corner = 8;
                         androidx.compose.material3.E_2.a(firstAction, null, false, o.e_2.a(corner), null, null, null,
                                 null, ComposeLambdaCache.composeSlotW, composer, 805306374, 502);
                         // A spacer of width 15 separates the two dialog buttons.
                         T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 15), composer);
-                        androidx.compose.material3.E_2.a(CloudActionHandler.DialogSecond, null,
+                        androidx.compose.material3.E_2.a(CloudActionHandler.openWebsite, null,
                                 (Boolean) UiState.dialogSecondEnabled.getValue(), o.e_2.a(corner), null, null, null,
                                 null, ComposeLambdaCache.composeSlotX, composer, 805306374, 498);
                         A1.b_2.r(composer, false, true, false, false);
@@ -1223,7 +1223,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     } else {
                         o.d_2 shape = o.e_2.a(8);
                         F.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        androidx.compose.material3.E_2.a(CloudActionHandler.Confirm, fullWidth, false, shape, null,
+                        androidx.compose.material3.E_2.a(CloudActionHandler.closeAccountDialog, fullWidth, false, shape, null,
                                 null, null, null, ComposeLambdaCache.composeSlotAE, composer, 805306422, 500);
                     }
                     return unit;

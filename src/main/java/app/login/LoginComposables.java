@@ -105,7 +105,7 @@ public final class LoginComposables extends Lambda implements Function2 {
 
                     // The click action and the content both come from shared static holders, so
                     // every use of this variant shares the same handler.
-                    E_2.a(CloudActionHandler.HIDE_BANNER, modifierSize, false, shapeRounded, null, null, null, null, ComposeLambdaCacheHelp.helpSlotH, composer, 805306422, 500);
+                    E_2.a(CloudActionHandler.closePage, modifierSize, false, shapeRounded, null, null, null, null, ComposeLambdaCacheHelp.helpSlotH, composer, 805306422, 500);
                 }
                 return unit;
             }
@@ -120,8 +120,8 @@ public final class LoginComposables extends Lambda implements Function2 {
                     F.m_2 modifierRectSize = c_2.d(F.j_2.b, 1.0F);
                     o.d_2 shapeRounded = o.e_2.a(8);
 
-                    // Clicking this full-width button, with corners of 8, runs DISABLE_LOGIN_FLAG.
-                    E_2.a(CloudActionHandler.DISABLE_LOGIN_FLAG, modifierRectSize, false, shapeRounded, null, null, null, null, ComposeLambdaCache.composeSlotN, composer, 805306422, 500);
+                    // Clicking this full-width button, with corners of 8, runs closeLoginDialog.
+                    E_2.a(CloudActionHandler.closeLoginDialog, modifierRectSize, false, shapeRounded, null, null, null, null, ComposeLambdaCache.composeSlotN, composer, 805306422, 500);
                     // This t(false) pairs with the W call at the top of this branch.
                     composer.t(false);
                 }
@@ -245,7 +245,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     // every pass, so changing that state redraws the tab highlight.
                     androidx.compose.material3.p_2 colorsPastB = q_2.a(((K.p_2) LoginScreenKt.containerSelectorA.getValue()).a, 0L, composer, 14);
 
-                    E_2.a(CloudActionHandler.NORMAL_LOGIN, modifierMiddle, false, shapeMiddle, colorsPastB, null, paddingMiddle, null, ComposeLambdaCache.composeSlotD, composer, 817889334, 356);
+                    E_2.a(CloudActionHandler.resetColors, modifierMiddle, false, shapeMiddle, colorsPastB, null, paddingMiddle, null, ComposeLambdaCache.composeSlotD, composer, 817889334, 356);
                     // These four calls close the first tab's button row before the next tab opens.
                     // The middle and last tabs repeat the same closing pattern.
                     composer.t(false);
@@ -425,7 +425,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                     F.m_2 modifierLoginButton = c_2.e(b_2.j(c_2.d(modifier, 1.0F), fieldPadding, 0.0F, fieldPadding, 0.0F, 10), 40);
                                     o.d_2 shapeLoginButton = o.e_2.a(fieldCorner);
                                     androidx.compose.material3.p_2 loginButtonColors = q_2.a(K.C_2.d(4283541472L), 0L, composer, 14);
-                                    E_2.a(CloudActionHandler.COOKIE_LOGIN_CLICK, modifierLoginButton, false, shapeLoginButton, loginButtonColors, null, null, null,
+                                    E_2.a(CloudActionHandler.startRefresh, modifierLoginButton, false, shapeLoginButton, loginButtonColors, null, null, null,
                                             ComposeLambdaCache.composeSlotM, composer, 805306422, 484);
                                     composer.t(false);
                                 } else {
@@ -577,7 +577,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 o.d_2 shapeLoginButton = o.e_2.a(fieldCorner);
                                 l.C_2 defaultButtonPadding = q_2.a;
                                 androidx.compose.material3.p_2 loginButtonColors = q_2.a(K.C_2.d(4283541472L), 0L, composer, 14);
-                                E_2.a(CloudActionHandler.PASSWORD_LOGIN_CLICK, modifierLoginButton, false, shapeLoginButton, loginButtonColors, null, null, null,
+                                E_2.a(CloudActionHandler.submitLogin, modifierLoginButton, false, shapeLoginButton, loginButtonColors, null, null, null,
                                         ComposeLambdaCache.composeSlotK, composer, 805306422, 484);
                                 composer.t(false);
                             } else {
@@ -692,7 +692,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 F.m_2 modifierLoginButton = c_2.e(b_2.j(c_2.d(modifier, 1.0F), fieldPadding, 0.0F, fieldPadding, 0.0F, 10), 40);
                                 o.d_2 shapeLoginButton = o.e_2.a(fieldCorner);
                                 androidx.compose.material3.p_2 loginButtonColors = q_2.a(K.C_2.d(4283541472L), 0L, composer, 14);
-                                E_2.a(CloudActionHandler.CODE_LOGIN_CLICK, modifierLoginButton, false, shapeLoginButton, loginButtonColors, null, null, null,
+                                E_2.a(CloudActionHandler.submitCode, modifierLoginButton, false, shapeLoginButton, loginButtonColors, null, null, null,
                                         ComposeLambdaCache.composeSlotH, composer, 805306422, 484);
                                 composer.t(false);
                             } else {
