@@ -415,7 +415,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 p.H_2 singleLineOption = new p.H_2(0, 7, 7);
                                 N0_2 colorsDynamicText = O0_2.b(surfaceColor, surfaceColor, surfaceColor, surfaceColor, K.C_2.d(4283541472L), ((K.p_2) cookieFieldColor.getValue()).a,
                                         K.C_2.d(4283541472L), ((K.p_2) cookieFieldColor.getValue()).a, composer);
-                                j0_2.a(value, LoginCallbacks.onCookieChange, modifierField, false, defaultTextStyle, ComposeLambdaCache.composeSlotL, null, null,
+                                j0_2.a(value, AppActions.setNewText, modifierField, false, defaultTextStyle, ComposeLambdaCache.composeSlotL, null, null,
                                         singleLineOption, null, 0, 0, null, shapeField, colorsDynamicText, composer, 1769904, 2064280);
                                 T0.x_2.d(c_2.e(modifier, pagePadding), composer);
                                 // When the button is hidden, a progress indicator of the same
@@ -529,7 +529,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                             p.H_2 singleLineOption = new p.H_2(6, 6, 3);
                             N0_2 colorsDynamicText = O0_2.b(surfaceColor, surfaceColor, surfaceColor, surfaceColor, K.C_2.d(4283541472L), ((K.p_2) accountFieldColor.getValue()).a,
                                     K.C_2.d(4283541472L), ((K.p_2) accountFieldColor.getValue()).a, composer);
-                            j0_2.a(accountText, LoginCallbacks.onAccountChange, modifierField, false, defaultTextStyle, ComposeLambdaCache.composeSlotI, null, null, singleLineOption,
+                            j0_2.a(accountText, AppActions.setNewTextAlt, modifierField, false, defaultTextStyle, ComposeLambdaCache.composeSlotI, null, null, singleLineOption,
                                     null, 0, 0, null, shapeField, colorsDynamicText, composer, 1769904, 2064280);
                             T0.x_2.d(c_2.e(modifier, fieldCorner), composer);
 
@@ -567,7 +567,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                     K.C_2.d(4283541472L), ((K.p_2) passwordFieldColor.getValue()).a, composer);
                             // The trailing icon lambda holds the visibility state and both icons,
                             // so it can flip the flag and pick the matching icon.
-                            j0_2.a(passwordValue, LoginCallbacks.onPasswordChange, modifierPasswordField, false, passwordTextStyle, ComposeLambdaCache.composeSlotJ,
+                            j0_2.a(passwordValue, AppActions.setDefaultText, modifierPasswordField, false, passwordTextStyle, ComposeLambdaCache.composeSlotJ,
                                     h1.a_2.u(composer, -52313549, true, new PasswordToggleIcon(passwordVisible, iconVisible, iconHidden)), visualTransformation, passwordOption, null, 0, 0,
                                     null, shapePasswordField, passwordColors, composer, 806879664, 2047384);
                             T0.x_2.d(c_2.e(modifier, pagePadding), composer);
@@ -613,12 +613,12 @@ public final class LoginComposables extends Lambda implements Function2 {
                             composer.t(false);
                         }
                         // A shown captcha replaces the whole code form with a view built by
-                        // captchaViewFactory, at the shared content height.
+                        // AppActions.createLoginWebView, at the shared content height.
                         if ((Boolean) showCaptcha.getValue()) {
                             composer.W(2038844749);
                             composer.W(960643950);
                             int captchaHeight = LoginScreenKt.contentHeight(composer);
-                            u0.j_2.b(LoginCallbacks.captchaViewFactory, c_2.e(modifier, captchaHeight), null, composer, 6);
+                            u0.j_2.b(AppActions.createLoginWebView, c_2.e(modifier, captchaHeight), null, composer, 6);
                             composer.t(false);
                             composer.t(false);
                         } else {
@@ -682,7 +682,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                             // fixed colours and does not depend on whether its input is empty.
                             N0_2 colorsDynamicText = O0_2.b(surfaceColor, surfaceColor, surfaceColor, surfaceColor, K.C_2.d(4283541472L), K.C_2.d(4293191147L),
                                     K.C_2.d(4283541472L), K.C_2.d(4293191147L), composer);
-                            j0_2.a(value, LoginCallbacks.onCodeChange, modifierField, false, defaultTextStyle, ComposeLambdaCache.composeSlotG, null, null, codeOption,
+                            j0_2.a(value, AppActions.setCaptchaInput, modifierField, false, defaultTextStyle, ComposeLambdaCache.composeSlotG, null, null, codeOption,
                                     null, 0, 0, null, shapeField, colorsDynamicText, composer, 1769904, 2064280);
                             T0.x_2.d(c_2.e(modifier, pagePadding), composer);
                             // The login button and the progress indicator take turns in the same
