@@ -321,7 +321,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     composer.t(false);
                     androidx.compose.material3.E_2.a((e1.a_2) onDelete, buttonModifier, false, buttonShape,
                             buttonColors, null, buttonPadding, null,
-                            h1.a_2.u(composer, -392678241, true, new DeleteButtonIcon(deleteIcon, 0)), composer,
+                            h1.a_2.u(composer, -392678241, true, new DeleteAccountButton(deleteIcon, 0)), composer,
                             817889328, 356);
                     T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, smallGap), composer);
                     // This closing run follows the nesting opened for this user: text column
@@ -340,9 +340,9 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                 // AppState.userCount.e() is read on every pass, after all rows, and handed to
                 // u.w_2.c with the effect object.
                 Integer userCount = AppState.userCount.e();
-                // UserListEffect is built with 2 and null on every pass. Only userCount is passed
+                // RefreshUserInfos is built with 2 and null on every pass. Only userCount is passed
                 // beside it.
-                u.w_2.c(new UserListEffect(2, null), userCount, composer);
+                u.w_2.c(new RefreshUserInfos(2, null), userCount, composer);
                 composer.W(693286680);
                 X.t_2 footerMeasurePolicy = l.H_2.a(l.h_2.a, rowAlignment, composer);
                 composer.W(-1323940314);
@@ -1110,10 +1110,10 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                                 throw null;
                             }
                             UserSession account = (UserSession) next;
-                            // Unlike the user list, both SelectAccountTask objects are built anew
+                            // Unlike the user list, both RegionSwitchTask objects are built anew
                             // on every pass rather than kept through composer.C/h0. The row click
                             // uses 0 and the radio 1 as the last argument.
-                            F.m_2 clickableModifier = androidx.compose.foundation.a_2.d(new SelectAccountTask(account, 0));
+                            F.m_2 clickableModifier = androidx.compose.foundation.a_2.d(new RegionSwitchTask(account, 0));
                             F.c_2 centerVertically = F.a_2.i;
                             composer.W(693286680);
                             X.t_2 rowMeasurePolicy = l.H_2.a(l.h_2.a, centerVertically, composer);
@@ -1142,7 +1142,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                             // account compare equal through f1.h_2.a. More than one can be checked
                             // if several accounts compare equal.
                             v0_2.a(f1.h_2.a(UiState.selectedAccount.getValue(), account),
-                                    new SelectAccountTask(account, 1), null, false, null, null, composer, 0, 60);
+                                    new RegionSwitchTask(account, 1), null, false, null, null, composer, 0, 60);
                             T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer);
                             composer.W(-483455358);
                             X.t_2 textMeasurePolicy = l.r_2.a(l.h_2.c, horizontalAlignment, composer);

@@ -46,7 +46,7 @@ public abstract class AccountScreen {
             PackageManager packageManager = context.getPackageManager();
             androidx.compose.material3.k_2.b(DialogCallbacks.closeUrlDialog,
                     h1.a_2.u(composer, 1892063585, true, new PackageManagerLambda(packageManager, 2, context)),
-                    null, LambdaCacheKt.actionLambda, h1.a_2.u(composer, -1315103962, true, new UrlDialogLambda(changed, 2, url)),
+                    null, LambdaCacheKt.actionLambda, h1.a_2.u(composer, -1315103962, true, new ResultCard(changed, 2, url)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526);
         }
@@ -54,7 +54,7 @@ public abstract class AccountScreen {
         // no restart lambda is stored in that case.
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StringRestartLambda(flags, 0, url);
+            scope.d = new LoginScreenLambda(flags, 0, url);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class AccountScreen {
         if (scope != null) {
             // The restart lambda re-invokes this panel with the same flags when state it read
             // changes.
-            scope.d = new FlagRestartLambda(flags, 4, false);
+            scope.d = new LoginComposables(flags, 4, false);
         }
     }
 
