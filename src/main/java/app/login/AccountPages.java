@@ -321,7 +321,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     composer.t(false);
                     androidx.compose.material3.E_2.a((e1.a_2) onDelete, buttonModifier, false, buttonShape,
                             buttonColors, null, buttonPadding, null,
-                            h1.a_2.u(composer, -392678241, true, new DeleteButtonIcon(deleteIcon, 0)), composer,
+                            h1.a_2.u(composer, -392678241, true, new DeleteAccountButton(deleteIcon, 0)), composer,
                             817889328, 356);
                     T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, smallGap), composer);
                     // This closing run follows the nesting opened for this user: text column
@@ -340,9 +340,9 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                 // AppState.userCount.e() is read on every pass, after all rows, and handed to
                 // u.w_2.c with the effect object.
                 Integer userCount = AppState.userCount.e();
-                // UserListEffect is built with 2 and null on every pass. Only userCount is passed
+                // RefreshUserInfos is built with 2 and null on every pass. Only userCount is passed
                 // beside it.
-                u.w_2.c(new UserListEffect(2, null), userCount, composer);
+                u.w_2.c(new RefreshUserInfos(2, null), userCount, composer);
                 composer.W(693286680);
                 X.t_2 footerMeasurePolicy = l.H_2.a(l.h_2.a, rowAlignment, composer);
                 composer.W(-1323940314);
@@ -380,8 +380,8 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                 F.m_2 footerModifier = B1.m_2.h(2, outlineColor,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 46), o.e_2.a(footerCorner));
-                androidx.compose.material3.E_2.a(CloudActionHandler.ListFooter, footerModifier, false, footerShape,
-                        footerColors, null, null, null, ButtonLabels.ListFooter, composer, 805306374, 484);
+                androidx.compose.material3.E_2.a(CloudActionHandler.openLoginDialog, footerModifier, false, footerShape,
+                        footerColors, null, null, null, ComposeLambdaCache.composeSlotAH, composer, 805306374, 484);
                 T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer);
                 composer.t(false);
                 composer.t(true);
@@ -554,8 +554,8 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             // Both buttons take their shape from this one radius. Changing it keeps them alike.
             float cornerRadius = 8;
             o.d_2 leftShape = o.e_2.a(cornerRadius);
-            androidx.compose.material3.E_2.a(CloudActionHandler.GameLeft, leftButtonModifier, false, leftShape,
-                    leftColors, null, null, null, GameButtonLabels.Left, composer, 805306422, 484);
+            androidx.compose.material3.E_2.a(CloudActionHandler.closeLinkDialog, leftButtonModifier, false, leftShape,
+                    leftColors, null, null, null, ComposeLambdaCacheHelp.helpSlotC, composer, 805306422, 484);
             // These four calls close the left box before the right one opens. Moving them would
             // nest the right box inside the left.
             composer.t(false);
@@ -584,8 +584,8 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             F.m_2 rightButtonModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.j(modifier, halfGap, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             o.d_2 rightShape = o.e_2.a(cornerRadius);
-            androidx.compose.material3.E_2.a(CloudActionHandler.GameRight, rightButtonModifier, false, rightShape,
-                    null, null, null, null, GameButtonLabels.Right, composer, 805306422, 500);
+            androidx.compose.material3.E_2.a(CloudActionHandler.chooseCloudPage, rightButtonModifier, false, rightShape,
+                    null, null, null, null, ComposeLambdaCacheHelp.helpSlotD, composer, 805306422, 500);
             // The first r closes the right box and the second closes the outer row.
             A1.b_2.r(composer, false, true, false, false);
             A1.b_2.r(composer, false, true, false, false);
@@ -780,8 +780,8 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     } else {
                         o.d_2 shape = o.e_2.a(8);
                         F.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        androidx.compose.material3.E_2.a(CloudActionHandler.Submit, fullWidth, false, shape, null, null,
-                                null, null, ButtonLabels.Submit, composer, 805306422, 500);
+                        androidx.compose.material3.E_2.a(CloudActionHandler.resetTabs, fullWidth, false, shape, null, null,
+                                null, null, ComposeLambdaCache.composeSlotP, composer, 805306422, 500);
                     }
                     return unit;
                 }
@@ -874,15 +874,15 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         // The first button is always enabled. The second reads
                         // UiState.dialogSecondEnabled on every pass and casts it to Boolean, so a
                         // non-Boolean value ends the page with ClassCastException.
-                        CloudActionHandler firstAction = CloudActionHandler.DialogFirst;
+                        CloudActionHandler firstAction = CloudActionHandler.closeUpdateDialog;
                         float corner = 8;
                         androidx.compose.material3.E_2.a(firstAction, null, false, o.e_2.a(corner), null, null, null,
-                                null, ButtonLabels.DialogFirst, composer, 805306374, 502);
+                                null, ComposeLambdaCache.composeSlotW, composer, 805306374, 502);
                         // A spacer of width 15 separates the two dialog buttons.
                         T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 15), composer);
-                        androidx.compose.material3.E_2.a(CloudActionHandler.DialogSecond, null,
+                        androidx.compose.material3.E_2.a(CloudActionHandler.openWebsite, null,
                                 (Boolean) UiState.dialogSecondEnabled.getValue(), o.e_2.a(corner), null, null, null,
-                                null, ButtonLabels.DialogSecond, composer, 805306374, 498);
+                                null, ComposeLambdaCache.composeSlotX, composer, 805306374, 498);
                         A1.b_2.r(composer, false, true, false, false);
                     }
                     return unit;
@@ -1110,10 +1110,10 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                                 throw null;
                             }
                             UserSession account = (UserSession) next;
-                            // Unlike the user list, both SelectAccountTask objects are built anew
+                            // Unlike the user list, both RegionSwitchTask objects are built anew
                             // on every pass rather than kept through composer.C/h0. The row click
                             // uses 0 and the radio 1 as the last argument.
-                            F.m_2 clickableModifier = androidx.compose.foundation.a_2.d(new SelectAccountTask(account, 0));
+                            F.m_2 clickableModifier = androidx.compose.foundation.a_2.d(new RegionSwitchTask(account, 0));
                             F.c_2 centerVertically = F.a_2.i;
                             composer.W(693286680);
                             X.t_2 rowMeasurePolicy = l.H_2.a(l.h_2.a, centerVertically, composer);
@@ -1142,7 +1142,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                             // account compare equal through f1.h_2.a. More than one can be checked
                             // if several accounts compare equal.
                             v0_2.a(f1.h_2.a(UiState.selectedAccount.getValue(), account),
-                                    new SelectAccountTask(account, 1), null, false, null, null, composer, 0, 60);
+                                    new RegionSwitchTask(account, 1), null, false, null, null, composer, 0, 60);
                             T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer);
                             composer.W(-483455358);
                             X.t_2 textMeasurePolicy = l.r_2.a(l.h_2.c, horizontalAlignment, composer);
@@ -1223,8 +1223,8 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     } else {
                         o.d_2 shape = o.e_2.a(8);
                         F.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        androidx.compose.material3.E_2.a(CloudActionHandler.Confirm, fullWidth, false, shape, null,
-                                null, null, null, ButtonLabels.Confirm, composer, 805306422, 500);
+                        androidx.compose.material3.E_2.a(CloudActionHandler.closeAccountDialog, fullWidth, false, shape, null,
+                                null, null, null, ComposeLambdaCache.composeSlotAE, composer, 805306422, 500);
                     }
                     return unit;
                 }
