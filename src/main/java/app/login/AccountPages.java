@@ -1109,7 +1109,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                                 T0.n_2.Y();
                                 throw null;
                             }
-                            UserSession account = (UserSession) next;
+                            com.teldarex.ys_gacha_get.Account account = (com.teldarex.ys_gacha_get.Account) next;
                             // Unlike the user list, both RegionSwitchTask objects are built anew
                             // on every pass rather than kept through composer.C/h0. The row click
                             // uses 0 and the radio 1 as the last argument.

@@ -44,7 +44,7 @@ public abstract class AccountScreen {
             // the hosting activity's context rather than a stored one.
             Context context = (Context) composer.l(androidx.compose.ui.platform.Q_2.b);
             PackageManager packageManager = context.getPackageManager();
-            androidx.compose.material3.k_2.b(DialogCallbacks.closeUrlDialog,
+            androidx.compose.material3.k_2.b(CloudActionHandler.closeResult,
                     h1.a_2.u(composer, 1892063585, true, new PackageManagerLambda(packageManager, 2, context)),
                     null, LambdaCacheKt.actionLambda, h1.a_2.u(composer, -1315103962, true, new ResultCard(changed, 2, url)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -88,13 +88,13 @@ public abstract class AccountScreen {
                 long loggedInColorValue = K.p_2.e;
                 K.p_2 loggedInColor = new K.p_2(loggedInColorValue);
                 LoginScreenKt.textColor.setValue(loggedInColor);
-                LoginScreenKt.loginStatusText.setValue("用户管理");
+                UiState.buttonLabel.setValue("用户管理");
             } else {
                 LoginScreenKt.setLoginMessage("尚未登录到米游社");
                 long loggedOutColorValue = K.p_2.f;
                 K.p_2 loggedOutColor = new K.p_2(loggedOutColorValue);
                 LoginScreenKt.textColor.setValue(loggedOutColor);
-                LoginScreenKt.loginStatusText.setValue("登录到米游社");
+                UiState.buttonLabel.setValue("登录到米游社");
             }
             F.j_2 fillModifier = F.j_2.b;
             F.m_2 columnModifier = androidx.compose.foundation.layout.c_2.c(fillModifier);
@@ -162,7 +162,7 @@ public abstract class AccountScreen {
                 // Closes the groups opened for the tab row's column before the tab row is drawn
                 // inside it.
                 A1.b_2.r(composer, false, true, false, false);
-                AccountTabs.tabRow(0, composer);
+                CloudScreenKt.CloudScreen(0, composer);
             }
             // Each composer.W group must be matched by exactly one composer.t. An unbalanced pair
             // corrupts the slot table on the next recomposition.
@@ -205,7 +205,7 @@ public abstract class AccountScreen {
             // While loading, none of the tab bodies are composed. Only the loading view is shown.
             if (!(Boolean) AppScreens.loadingState.getValue()) {
                 composer.W(-1502773273);
-                u.d0_2 selectedTab = AccountTabs.selectedTab;
+                u.d0_2 selectedTab = CloudScreenKt.stageState;
                 // Tab 1 is the login page. Its header, buttons, options and footer are drawn in
                 // that order inside one column, below a 10-unit spacer.
                 if (selectedTab.e() == 1) {
@@ -388,12 +388,12 @@ public abstract class AccountScreen {
             }
             composer.t(false);
             composer.W(-2033464282);
-            if ((Boolean) LoginScreenKt.accountListVisible.getValue()) {
+            if ((Boolean) UiState.isFetching.getValue()) {
                 LoginScreenKt.handleAccountList(0, composer);
             }
             composer.t(false);
             composer.W(-2033464181);
-            if ((Boolean) LoginScreenKt.pendingFlag.getValue()) {
+            if ((Boolean) LoginScreenKt.updateDialogVisible.getValue()) {
                 LoginScreenKt.showActionButton(0, composer);
             }
             composer.t(false);
@@ -430,7 +430,7 @@ public abstract class AccountScreen {
             }
             composer.t(false);
             composer.W(-2033463358);
-            if ((Boolean) AppScreens.cookieState.getValue()) {
+            if ((Boolean) AppScreens.dialogState.getValue()) {
                 AppScreens.showCookieDialog(0, composer);
             }
             composer.t(false);

@@ -63,13 +63,13 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
                 settings.setAllowFileAccess(true);
                 settings.setDomStorageEnabled(true);
                 settings.setCacheMode(-1);
-                answer.loadUrl(AppScreens.baseUrl);
+                answer.loadUrl(AppScreensKt.getBaseUrl());
                 return answer;
             }
             case 3: {
                 Boolean answer = (Boolean) obj;
                 answer.booleanValue();
-                u.g0_2 state = AppScreens.AboutTopBar;
+                u.g0_2 state = AppScreens.cookieState;
                 state.setValue(answer);
                 // The switch value is read back from state after setValue, so the stored
                 // preference always matches what the UI holds.
@@ -91,13 +91,13 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
             case 5: {
                 String answer = (String) obj;
                 f1.h_2.e(answer, "tip");
-                u.g0_2 errorTextState = LoginScreenKt.errorText;
+                u.g0_2 errorTextState = UiState.updateMessage;
                 errorTextState.setValue(answer);
                 return unit;
             }
             case 6: {
                 Boolean answer = (Boolean) obj;
-                u.g0_2 state = LoginScreenKt.saving;
+                u.g0_2 state = UiState.dialogSecondEnabled;
                 answer.booleanValue();
                 state.setValue(answer);
                 return unit;
@@ -124,7 +124,7 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
                             }
                             i4++;
                         } else {
-                            u.g0_2 state = LoginScreenKt.accountName;
+                            u.g0_2 state = LoginScreenKt.verifyCode;
                             state.setValue(answer);
                             break;
                         }
@@ -135,7 +135,7 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
             case 9: {
                 String answer = (String) obj;
                 f1.h_2.e(answer, "newText");
-                u.g0_2 state = LoginScreenKt.tokenText;
+                u.g0_2 state = LoginScreenKt.cookieInput;
                 state.setValue(answer);
                 return unit;
             }
@@ -157,14 +157,14 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
             case 11: {
                 String answer = (String) obj;
                 f1.h_2.e(answer, "newText");
-                u.g0_2 state = LoginScreenKt.selectedAccountId;
+                u.g0_2 state = LoginScreenKt.accountInput;
                 state.setValue(answer);
                 return unit;
             }
             default: {
                 String answer = (String) obj;
                 f1.h_2.e(answer, "newText");
-                u.g0_2 state = LoginScreenKt.uidText;
+                u.g0_2 state = LoginScreenKt.passwordInput;
                 state.setValue(answer);
                 return unit;
             }

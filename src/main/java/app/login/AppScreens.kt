@@ -42,6 +42,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.teldarex.ys_gacha_get.MainActivity
+import com.teldarex.ys_gacha_get.R
 import java.io.File
 import org.json.JSONArray
 
@@ -460,7 +462,7 @@ fun SettingsContent() {
         subtitle = "获取成功后，在弹窗中显示结果，无法自动复制到剪贴板的用户可开启，便于手动复制",
         checked = cookieState.value,
         onCheckedChange = { checked ->
-            cookieState.value = checked
+            AppActions.toggleJumpToWxSwitch.b0(checked)
         }
     )
 
@@ -471,7 +473,7 @@ fun SettingsContent() {
         subtitle = "获取成功后，在弹窗中显示跳转微信按钮，更方便你打开微信小程序",
         checked = aboutContent.value,
         onCheckedChange = { checked ->
-            aboutContent.value = checked
+            AppActions.setTipText.b0(checked)
         }
     )
 
@@ -504,7 +506,7 @@ fun SettingsContent() {
         title = "重置应用",
         subtitle = "删除一切用户数据，并将应用恢复到初始状态，重置完成后，应用将重新启动",
         onClick = {
-            dialogState.value = true
+            cacheState.value = true
         }
     )
 }

@@ -561,7 +561,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     // Both lines share the accent colour and the weight state, so they change
                     // together.
                     long color = Colors.accentColor;
-                    MutableState titleWeight = HeaderStyle.fontWeight;
+                    MutableState titleWeight = CloudScreenKt.firstTabWeight;
                     FontWeight weight = (FontWeight) titleWeight.getValue();
                     TextKt.Text("\u8d26\u53f7\u767b\u5f55\u83b7\u53d6", null, color, Units.sp(14), weight, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer30, 3462, 0, 131026);

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.teldarex.ys_gacha_get.fxUrl
 
 /**
  * The callback receives fxUrl before the clipboard write, so callers see the value even if the
@@ -14,13 +15,13 @@ fun ClipboardCopyCoroutine(callback: (String) -> Unit) {
     callback(fxUrl)
 
     val clipboard =
-        mainActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        AppState.getMainActivityContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(
         ClipData.newPlainText(
             "label", fxUrl
         )
     )
     Handler(Looper.getMainLooper()).post(ToastMessage(3))
-    // Unticks the agreement after each copy, so every copy needs a fresh confirmation.
-    setAgreementChecked(false)
+    // Ends the fetch state after each copy, so the fetch button is ready again.
+    LoginScreenKt.setLoading(false)
 }

@@ -89,30 +89,30 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
             case 5:
                 {
                     Boolean b = Boolean.FALSE;
-                    WebPageKt.linkDialogVisible.setValue(b);
+                    GuideScreens.showHistory.setValue(b);
                     return S0.k_2.a;
                 }
             case 6:
                 {
-                    WebPageKt.pageType.f(1);
-                    WebPageKt.pageUrl.setValue("https://ys.mihoyo.com/cloud/#/");
+                    GuideScreens.tabIndex.f(1);
+                    GuideScreens.currentPage.setValue("https://ys.mihoyo.com/cloud/#/");
                     Boolean b = Boolean.FALSE;
-                    WebPageKt.linkDialogVisible.setValue(b);
+                    GuideScreens.showHistory.setValue(b);
                     return S0.k_2.a;
                 }
             case 7:
                 {
                     Boolean b = Boolean.FALSE;
-                    WebPageKt.pageVisible.setValue(b);
+                    GuideScreens.showDetail.setValue(b);
                     return S0.k_2.a;
                 }
             case 8:
                 return S0.k_2.a;
             case 9:
-                ResultDialogKt.setResultVisible(false);
+                AccountScreen.setDialogVisible(false);
                 return S0.k_2.a;
             case 10:
-                ResultDialogKt.setResultVisible(false);
+                AccountScreen.setDialogVisible(false);
                 return S0.k_2.a;
             case 11:
                 return S0.k_2.a;
@@ -145,7 +145,7 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
             case 17:
                 {
                     Boolean b = Boolean.FALSE;
-                    MainDialogsKt.exitDialogVisible.setValue(b);
+                    AppScreens.dialogState.setValue(b);
                     // Ends the whole process right after hiding the dialog, with no activity
                     // cleanup.
                     android.os.Process.killProcess(android.os.Process.myPid());
@@ -162,10 +162,10 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     CloudScreenKt.selectFirstTab();
                     Boolean b = Boolean.TRUE;
                     LoginScreenKt.updateDialogVisible.setValue(b);
-                    LoginScreenKt.updateStatusText.setValue("\u68c0\u67e5\u66f4\u65b0\u4e2d...");
+                    UiState.updateMessage.setValue("\u68c0\u67e5\u66f4\u65b0\u4e2d...");
                     // The check runs on a background dispatcher, so the "checking" status text is
-                    // set first and stays visible until the task replaces it.
-                    o1.z_2.o(o1.Q_2.e, o1.G_2.b, new CheckUpdateTask(2, null), 2);
+                    // set first and stays visible until the check replaces it.
+                    UpdateCheckerKt.startUpdateCheck();
                     return S0.k_2.a;
                 }
             case 20:
@@ -175,9 +175,9 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
             case 22:
                 CloudScreenKt.selectFirstTab();
                 // ignore the click while a request is still running
-                if (!((Boolean) LoginScreenKt.requestRunning.getValue())) {
+                if (!((Boolean) UiState.isFetching.getValue())) {
                     if (AppState.initialized) {
-                        ResultDialogKt.setResultText("");
+                        AccountScreen.setUrl("");
                         LoginScreenKt.setLoading(true);
                         // The old list is cleared before the fetch starts, so a failed request
                         // leaves it empty rather than stale.
@@ -203,9 +203,9 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     LoginScreenKt.loginSubmitEnabled.setValue(b);
                     LoginScreenKt.accountInput.setValue("");
                     LoginScreenKt.passwordInput.setValue("");
-                    LoginScreenKt.inputEnabled.setValue(b);
+                    LoginScreenKt.refreshEnabled.setValue(b);
                     LoginScreenKt.verifyCode.setValue("");
-                    LoginScreenKt.statusMessage.setValue("");
+                    LoginScreenKt.cookieInput.setValue("");
                     // Resets all login inputs and enable flags first, then opens the login dialog
                     // or the account dialog depending on the login state.
                     if (!AppState.initialized) {

@@ -334,8 +334,8 @@ public abstract class CloudScreenKt {
             setRangeEnd((getScreenWidth() - 60) / 3 * 2 + 50);
         }
         // Only this tab also points the web page at the cloud URL and sets page type 1.
-        WebPageKt.pageUrl.setValue("https://ys.mihoyo.com/cloud/#/");
-        WebPageKt.pageType.f(1);
+        GuideScreens.currentPage.setValue("https://ys.mihoyo.com/cloud/#/");
+        GuideScreens.tabIndex.f(1);
         l0.k_2 normalWeight = l0.k_2.g;
         firstTabWeight.setValue(normalWeight);
         l0.k_2 selectedWeight = l0.k_2.i;

@@ -67,7 +67,7 @@ public final class DeleteUserTask extends f1.i_2 implements e1.a_2 {
                     userCount.f(length);
                     // With no accounts left, the dialog closes, since it has nothing to list.
                     if (userCount.e() == 0) {
-                        LoginScreenKt.setDialogVisible(false);
+                        LoginScreenKt.setAccountDialogVisible(false);
                     }
                     // The whole list is written back, so the stored copy always matches memory
                     // after apply.

@@ -29,7 +29,7 @@ class HoyoWebViewClient(private val mode: Int) : WebViewClient() {
                 super.onPageFinished(view, url)
                 val script = """
                                 var phoneInput=document.getElementById("mobile");
-                                phoneInput.value="${getSelectedAccountId()}";
+                                phoneInput.value="${LoginScreenKt.getAccountInput()}";
                                 phoneInput.dispatchEvent(new InputEvent("input"));
                             """.trimIndent()
 
@@ -70,10 +70,10 @@ class HoyoWebViewClient(private val mode: Int) : WebViewClient() {
                 )
                 // Prefill only for a non-empty, all-digit account id; this also keeps other
                 // characters out of the injected script literal.
-                if(!(getSelectedAccountId()=="") && getSelectedAccountId().all { it.isDigit() }){
+                if(!(LoginScreenKt.getAccountInput()=="") && LoginScreenKt.getAccountInput().all { it.isDigit() }){
                     view?.evaluateJavascript(script,null)
                 }
-                checkboxB.value=false
+                LoginScreenKt.checkboxB.value=false
             }
             else ->{
                 super.onPageFinished(view, url)
@@ -102,7 +102,7 @@ class HoyoWebViewClient(private val mode: Int) : WebViewClient() {
                 // Only a request whose URL contains both markers triggers the copy, dialog and
                 // guide unlock; every request is still loaded normally.
                 if (url.contains("getGachaLog") && url.contains("public-operation")) {
-                    val clipboard = mainActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val clipboard = AppState.getMainActivityContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clip = ClipData.newPlainText("label", url)
                     clipboard.setPrimaryClip(clip)
                     AccountScreen.setUrl(url)

@@ -420,7 +420,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 T0.x_2.d(c_2.e(modifier, pagePadding), composer);
                                 // When the button is hidden, a progress indicator of the same
                                 // colour takes its place. Either way only one of the two is drawn.
-                                if ((Boolean) LoginScreenKt.cookieButtonVisible.getValue()) {
+                                if ((Boolean) LoginScreenKt.refreshEnabled.getValue()) {
                                     composer.W(-646860967);
                                     F.m_2 modifierLoginButton = c_2.e(b_2.j(c_2.d(modifier, 1.0F), fieldPadding, 0.0F, fieldPadding, 0.0F, 10), 40);
                                     o.d_2 shapeLoginButton = o.e_2.a(fieldCorner);
@@ -571,7 +571,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                     h1.a_2.u(composer, -52313549, true, new PasswordToggleIcon(passwordVisible, iconVisible, iconHidden)), visualTransformation, passwordOption, null, 0, 0,
                                     null, shapePasswordField, passwordColors, composer, 806879664, 2047384);
                             T0.x_2.d(c_2.e(modifier, pagePadding), composer);
-                            if ((Boolean) LoginScreenKt.passwordButtonVisible.getValue()) {
+                            if ((Boolean) LoginScreenKt.loginSubmitEnabled.getValue()) {
                                 composer.W(1245780190);
                                 F.m_2 modifierLoginButton = c_2.e(b_2.j(c_2.d(modifier, 1.0F), fieldPadding, 0.0F, fieldPadding, 0.0F, 10), 40);
                                 o.d_2 shapeLoginButton = o.e_2.a(fieldCorner);
@@ -601,7 +601,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                         // The loading indicator shows only when the captcha is shown and still
                         // loading. Otherwise the header is drawn, including while the captcha is
                         // shown and loaded.
-                        if ((Boolean) showCaptcha.getValue() && (Boolean) LoginScreenKt.captchaLoading.getValue()) {
+                        if ((Boolean) showCaptcha.getValue() && (Boolean) LoginScreenKt.checkboxB.getValue()) {
                             composer.W(2038844513);
                             composer.W(-1098899282);
                             s0_2.b(c_2.d(modifier, 1.0F), 0L, K.p_2.e, composer, 390);
@@ -673,7 +673,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                             F.m_2 modifierButton = c_2.f(modifier, 55, 150);
                             float fieldPadding = 20;
                             F.m_2 modifierField = b_2.j(modifierButton, fieldPadding, 0.0F, fieldPadding, 0.0F, 10);
-                            String value = (String) LoginScreenKt.codeInput.getValue();
+                            String value = (String) LoginScreenKt.verifyCode.getValue();
                             float fieldCorner = 8;
                             o.d_2 shapeField = o.e_2.a(fieldCorner);
                             g0.C_2 defaultTextStyle = new g0.C_2(0L, l0.k_2.i, 16777211);
@@ -687,7 +687,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                             T0.x_2.d(c_2.e(modifier, pagePadding), composer);
                             // The login button and the progress indicator take turns in the same
                             // spot, chosen by codeButtonVisible.
-                            if ((Boolean) LoginScreenKt.codeButtonVisible.getValue()) {
+                            if ((Boolean) LoginScreenKt.codeSubmitEnabled.getValue()) {
                                 composer.W(-163052313);
                                 F.m_2 modifierLoginButton = c_2.e(b_2.j(c_2.d(modifier, 1.0F), fieldPadding, 0.0F, fieldPadding, 0.0F, 10), 40);
                                 o.d_2 shapeLoginButton = o.e_2.a(fieldCorner);
@@ -723,121 +723,121 @@ public final class LoginComposables extends Lambda implements Function2 {
             case 4: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                AccountScreen.AccountPage(u.w_2.M(1), composer);
+                AccountScreen.accountPanel(u.w_2.M(1), composer);
                 return unit;
             }
             case 5: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                AppScreens.HomeScreen(u.w_2.M(1), composer);
+                AppScreens.loadingView(u.w_2.M(1), composer);
                 return unit;
             }
             case 6: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                AppScreens.SettingsScreen(u.w_2.M(1), composer);
+                AppScreens.settingsHeader(u.w_2.M(1), composer);
                 return unit;
             }
             case 7: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                AppScreens.AboutScreen(u.w_2.M(1), composer);
+                AppScreens.settingsList(u.w_2.M(1), composer);
                 return unit;
             }
             case 8: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                AppScreens.ToolsScreen(u.w_2.M(1), composer);
+                AppScreens.showCacheDialog(u.w_2.M(1), composer);
                 return unit;
             }
             case 9: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                AppScreens.LogScreen(u.w_2.M(1), composer);
+                AppScreens.showCookieDialog(u.w_2.M(1), composer);
                 return unit;
             }
             case 10: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                LoginScreenKt.LoginScreen(u.w_2.M(1), composer);
+                LoginScreenKt.loginHeader(u.w_2.M(1), composer);
                 return unit;
             }
             case 11: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                LoginScreenKt.LoginTopBar(u.w_2.M(1), composer);
+                LoginScreenKt.loginButtons(u.w_2.M(1), composer);
                 return unit;
             }
             case 12: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                LoginScreenKt.LoginTabs(u.w_2.M(1), composer);
+                LoginScreenKt.loginOptions(u.w_2.M(1), composer);
                 return unit;
             }
             case 13: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                LoginScreenKt.CodeLoginPage(u.w_2.M(1), composer);
+                LoginScreenKt.loginFooter(u.w_2.M(1), composer);
                 return unit;
             }
             case 14: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                LoginScreenKt.PasswordLoginPage(u.w_2.M(1), composer);
+                LoginScreenKt.showDeleteConfirmDialog(u.w_2.M(1), composer);
                 return unit;
             }
             case 15: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                LoginScreenKt.CookieLoginPage(u.w_2.M(1), composer);
+                LoginScreenKt.handleAccountList(u.w_2.M(1), composer);
                 return unit;
             }
             case 16: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                LoginScreenKt.ExitDialog(u.w_2.M(1), composer);
+                LoginScreenKt.showActionButton(u.w_2.M(1), composer);
                 return unit;
             }
             case 17: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                LoginScreenKt.LoginTips(u.w_2.M(1), composer);
+                LoginScreenKt.showCenteredColumn(u.w_2.M(1), composer);
                 return unit;
             }
             case 18: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                LoginScreenKt.LoginLoading(u.w_2.M(1), composer);
+                LoginScreenKt.showCancelDialog(u.w_2.M(1), composer);
                 return unit;
             }
             case 19: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.WelcomePage(u.w_2.M(1), composer);
+                GuideScreens.guideList(u.w_2.M(1), composer);
                 return unit;
             }
             case 20: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.PermissionPage(u.w_2.M(1), composer);
+                GuideScreens.guideHeader(u.w_2.M(1), composer);
                 return unit;
             }
             case 21: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.LoginPage(u.w_2.M(1), composer);
+                GuideScreens.guideContent(u.w_2.M(1), composer);
                 return unit;
             }
             case 22: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.SettingsPage(u.w_2.M(1), composer);
+                GuideScreens.ButtonRow(u.w_2.M(1), composer);
                 return unit;
             }
             case 23: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.FinishPage(u.w_2.M(1), composer);
+                GuideScreens.ActionButton(u.w_2.M(1), composer);
                 return unit;
             }
             default: {

@@ -11,8 +11,6 @@ public abstract class LoginScreenKt {
     public static final u.g0_2 loggedIn;
     /** User management dialog visible. */
     public static final u.g0_2 dialogVisible;
-    /** Role chooser visible. */
-    public static final u.g0_2 accountListVisible;
     /** New-device verification dialog visible. */
     public static final u.g0_2 menuOpen;
     public static final u.g0_2 updateDialogVisible;
@@ -47,7 +45,6 @@ public abstract class LoginScreenKt {
         u.W_2 policy = u.W_2.i;
         loggedIn = u.w_2.C(Boolean.FALSE, policy);
         dialogVisible = u.w_2.C(Boolean.FALSE, policy);
-        accountListVisible = u.w_2.C(Boolean.FALSE, policy);
         menuOpen = u.w_2.C(Boolean.FALSE, policy);
         updateDialogVisible = u.w_2.C(Boolean.FALSE, policy);
         expanded = u.w_2.C(Boolean.FALSE, policy);
@@ -79,7 +76,10 @@ public abstract class LoginScreenKt {
         loginMessage.setValue(message);
     }
 
-    /** Marks a link request as running; the fetch button shows its spinner meanwhile. */
+    /**
+     * Marks a link request as running: the fetch button shows its spinner and the role chooser is
+     * open until a role is picked or the request fails.
+     */
     public static final void setLoading(boolean loading) {
         UiState.isFetching.setValue(loading);
     }
@@ -223,7 +223,7 @@ public abstract class LoginScreenKt {
         if (flags == 0 && composer.A()) {
             composer.R();
         } else {
-            androidx.compose.material3.k_2.b(CloudActionHandler.closeAccountList, ComposeLambdaCache.composeSlotAB,
+            androidx.compose.material3.k_2.b(CloudActionHandler.skipAction, ComposeLambdaCache.composeSlotAB,
                     null, ComposeLambdaCache.composeSlotAC, ComposeLambdaCache.composeSlotAD,
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526);

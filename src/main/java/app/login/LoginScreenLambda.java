@@ -34,7 +34,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                     ((Number) changed).intValue();
                     // Kinds 0, 3 and the default only forward userId to another composable with a
                     // fixed changed flag of 1, ignoring the incoming flags.
-                    UserItemKt.UserItem(userId, composer, u.w_2.M(1));
+                    AccountScreen.showUrlScreen(userId, composer, u.w_2.M(1));
                     return unit;
                 }
                 case 1: {
@@ -241,7 +241,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                 case 3: {
                     u.v_2 composer = (u.v_2) composerObj;
                     ((Number) changed).intValue();
-                    LoginScreenKt.showDeleteConfirmDialog(userId, composer, u.w_2.M(1));
+                    LoginScreenKt.showPrivacyDialog(userId, composer, u.w_2.M(1));
                     return unit;
                 }
                 // Every kind other than 0 through 3 renders the web page with userId as its
@@ -249,7 +249,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                 default: {
                     u.v_2 composer = (u.v_2) composerObj;
                     ((Number) changed).intValue();
-                    WebPageKt.WebPage(userId, composer, u.w_2.M(1));
+                    GuideScreens.guidePage(userId, composer, u.w_2.M(1));
                     return unit;
                 }
             }

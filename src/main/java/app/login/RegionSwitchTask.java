@@ -5,11 +5,11 @@ package app.login;
  * submitUrl and any other mode uses submitUrlRetry.
  */
 public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
-    public final UserSession regionState;
+    public final com.teldarex.ys_gacha_get.Account regionState;
     public final int mode;
 
 
-    public RegionSwitchTask(UserSession regionState, int mode) {
+    public RegionSwitchTask(com.teldarex.ys_gacha_get.Account regionState, int mode) {
         super(0);
         this.mode = mode;
         this.regionState = regionState;
@@ -18,11 +18,11 @@ public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
     @Override
     public final Object t() {
         S0.k_2 unit = S0.k_2.a;
-        UserSession regionState = this.regionState;
+        com.teldarex.ys_gacha_get.Account regionState = this.regionState;
         switch (this.mode) {
             case 0: {
                 f1.h_2.e(regionState, "<set-?>");
-                u.g0_2 state = LoginScreenKt.selectedAccount;
+                u.g0_2 state = UiState.selectedAccount;
                 state.setValue(regionState);
                 // The globals are written in a fixed order. If region or mid is null, it throws
                 // partway through, after selectedAccount and cookie are already set.
@@ -33,7 +33,7 @@ public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
                     throw null;
                 }
                 AppState.gameBiz = str;
-                String str2 = regionState.mid;
+                String str2 = regionState.gameBiz;
                 if (str2 == null) {
                     f1.h_2.h("gameBiz");
                     throw null;
@@ -47,7 +47,7 @@ public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
             }
             default: {
                 f1.h_2.e(regionState, "<set-?>");
-                u.g0_2 state = LoginScreenKt.selectedAccount;
+                u.g0_2 state = UiState.selectedAccount;
                 state.setValue(regionState);
                 AppState.cookie = regionState.getUid();
                 String str = regionState.region;
@@ -56,7 +56,7 @@ public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
                     throw null;
                 }
                 AppState.gameBiz = str;
-                String str2 = regionState.mid;
+                String str2 = regionState.gameBiz;
                 if (str2 == null) {
                     f1.h_2.h("gameBiz");
                     throw null;

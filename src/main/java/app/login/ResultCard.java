@@ -134,27 +134,27 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                                 A1.b_2.o(blockCompositeKey, composer, blockCompositeKey, setCompositeKey);
                             }
                             A1.b_2.m(0, blockContent, new x0_2(composer), composer, 2058660585);
-                            u.g0_2 accountState = LoginScreenKt.selectedAccount;
-                            String str2 = ((UserSession) accountState.getValue()).nickName;
+                            u.g0_2 accountState = UiState.selectedAccount;
+                            String str2 = ((com.teldarex.ys_gacha_get.Account) accountState.getValue()).nickName;
                             if (str2 == null) {
                                 f1.h_2.h("nickName");
                                 throw null;
                             }
                             c1.b(str2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), K.p_2.b, r.p_2.q(16), l0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                             StringBuilder sb = new StringBuilder();
-                            String str3 = ((UserSession) accountState.getValue()).gameTypeToShow;
+                            String str3 = ((com.teldarex.ys_gacha_get.Account) accountState.getValue()).gameTypeToShow;
                             if (str3 == null) {
                                 f1.h_2.h("gameTypeToShow");
                                 throw null;
                             }
                             StringBuilder sbAppend = sb.append(str3).append(" | ");
-                            String str4 = ((UserSession) accountState.getValue()).gameLevelToShow;
+                            String str4 = ((com.teldarex.ys_gacha_get.Account) accountState.getValue()).gameLevelToShow;
                             if (str4 == null) {
                                 f1.h_2.h("gameLevelToShow");
                                 throw null;
                             }
                             // The summary line has the form "type | level | uid".
-                            c1.b(sbAppend.append(str4).append(" | ").append(((UserSession) accountState.getValue()).getUid()).toString(), androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), K.p_2.c, r.p_2.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                            c1.b(sbAppend.append(str4).append(" | ").append(((com.teldarex.ys_gacha_get.Account) accountState.getValue()).getUid()).toString(), androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), K.p_2.c, r.p_2.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                             A1.b_2.r(composer, false, true, false, false);
                             T0.x_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 5), composer);
                         }
@@ -162,7 +162,7 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                         c1.b("已获取到抽卡分析链接并复制到剪贴板", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         // The bordered message box appears only for a non-empty message and only
                         // when analysis is enabled.
-                        if (!str.equals("") && (Boolean) AppScreens.analysisEnabled.getValue()) {
+                        if (!str.equals("") && (Boolean) AppScreens.cookieState.getValue()) {
                             F.m_2 borderedModifier = androidx.compose.foundation.layout.b_2.g(B1.m_2.h(1, K.p_2.c, modifier, o.e_2.a(8)), 3);
                             composer.W(-483455358);
                             X.t_2 blockMeasurePolicy = l.r_2.a(arrangement, alignment, composer);

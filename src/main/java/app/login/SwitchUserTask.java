@@ -41,7 +41,7 @@ public final class SwitchUserTask extends f1.i_2 implements e1.a_2 {
                 // apply writes asynchronously; the in-memory AppState values are already set, so
                 // readers see the switch at once.
                 editor.apply();
-                LoginScreenKt.setDialogVisible(false);
+                LoginScreenKt.setAccountDialogVisible(false);
                 Toast.makeText(AppState.getMainActivityContext(), "已切换至" + userName, 0).show();
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class SwitchUserTask extends f1.i_2 implements e1.a_2 {
                 editor.putString("mid", AppState.getMid());
                 editor.putString("stoken", AppState.getStoken());
                 editor.apply();
-                LoginScreenKt.setDialogVisible(false);
+                LoginScreenKt.setAccountDialogVisible(false);
                 Toast.makeText(AppState.getMainActivityContext(), "已切换至" + userName, 0).show();
                 return unit;
             }

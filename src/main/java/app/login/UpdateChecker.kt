@@ -1,6 +1,11 @@
 package app.login
 
 import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import app.login.AppActions.setTipTextAlt
+import app.login.AppActions.setUpdateFlag
 
 /** Checks the server for a newer version and updates the tip text and the update-available flag. */
 object UpdateChecker {
@@ -45,4 +50,9 @@ object UpdateChecker {
             setUpdateFlag.b0(false)
         }
     }
+}
+
+/** Runs the update check off the main thread; the dialog shows its result. */
+fun startUpdateCheck() {
+    GlobalScope.launch(Dispatchers.IO) { UpdateChecker.check() }
 }

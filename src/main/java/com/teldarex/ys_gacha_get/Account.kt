@@ -5,6 +5,9 @@ class Account {
     lateinit var gameBiz: String
     lateinit var region: String
     lateinit var uid: String
+    lateinit var nickName: String
+    lateinit var gameTypeToShow: String
+    lateinit var gameLevelToShow: String
 
     /**
      * This overload takes an Account, not Any?, so it does not override Any.equals; == and list

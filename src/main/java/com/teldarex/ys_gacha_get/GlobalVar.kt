@@ -5,20 +5,27 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.unit.dp
+import app.login.AppState
 import okhttp3.OkHttpClient
 
 /**
  * Reading any lateinit var here before it is assigned throws UninitializedPropertyAccessException.
  */
 lateinit var device: String
-lateinit var stoken: String
-lateinit var mid: String
+/** mid and stoken are the ones AppState keeps, so the older requests and the new tasks agree. */
+var stoken: String
+    get() = AppState.getStoken()
+    set(value) { AppState.stoken = value }
+var mid: String
+    get() = AppState.getMid()
+    set(value) { AppState.mid = value }
 
 lateinit var actionticket: String
 lateinit var randomID: String
 lateinit var fakeOaid: String
 
-lateinit var MainActivityContext: MainActivity
+val mainActivityContext: MainActivity
+    get() = AppState.getMainActivityContext()
 
 lateinit var sharedPreferences: SharedPreferences
 
@@ -39,7 +46,8 @@ var showQuitLoginConfirmWindow = mutableStateOf(false)
 /**
  * Snapshot state list, so Compose recomposes readers when accounts are added or removed.
  */
-val accountList: SnapshotStateList<Account> = mutableStateListOf()
+val accountList: MutableList<Any?>
+    get() = AppState.scope
 
 var miyousheWebviewJsCallback = MiyousheWebviewJsCallback()
 
@@ -48,9 +56,23 @@ val bottomAnnounceText = mutableStateOf("")
 // 主界面的内边距
 var paddingForMainUi = 10.dp
 
-lateinit var gameUid : String
-lateinit var region : String
-lateinit var gameBiz : String
+/**
+ * The chosen role and the fetched link, kept in AppState under other names: gameUid is
+ * AppState.cookie, region is AppState.gameBiz, gameBiz is AppState.accountId and fxUrl is
+ * AppState.region.
+ */
+var gameUid: String
+    get() = AppState.cookie
+    set(value) { AppState.cookie = value }
+var region: String
+    get() = AppState.gameBiz
+    set(value) { AppState.gameBiz = value }
+var gameBiz: String
+    get() = AppState.accountId
+    set(value) { AppState.accountId = value }
+var fxUrl: String
+    get() = AppState.region ?: ""
+    set(value) { AppState.region = value }
 lateinit var gameToken : String
 
 var logined = false

@@ -72,6 +72,10 @@ fun getUserGameRolesByStoken(stoken: String, mid: String) {
                     acc.region =
                         gameRolesObj.getJSONObject("data").getJSONArray("list").getJSONObject(i)
                             .getString("region")
+                    val role = gameRolesObj.getJSONObject("data").getJSONArray("list").getJSONObject(i)
+                    acc.nickName = role.getString("nickname")
+                    acc.gameTypeToShow = if (gameBiz == "hk4e_cn") "原神" else "绝区零"
+                    acc.gameLevelToShow = "Lv." + role.getInt("level")
                     // Appends without checking for an existing entry, so the list only grows
                     // across calls.
                     accountList.add(acc)
@@ -105,8 +109,7 @@ fun getUserGameRolesByStoken(stoken: String, mid: String) {
 fun getUrl(changeGachaUrl: (String) -> Unit) {
     GlobalScope.launch(Dispatchers.IO) {
         try {
-            // getFxUrl catches its own exceptions, so on failure fxUrl keeps whatever value it
-            // held before and is still shown and copied below.
+            // getFxUrl rethrows after its toast, so a failure lands in the catch below.
             getFxUrl()
             withContext(Dispatchers.Main) {
                 changeGachaUrl("\n抽卡分析链接已复制到剪贴板，可到抽卡分析软件中粘贴使用：\n$fxUrl")
@@ -185,6 +188,8 @@ fun getFxUrl() {
                 }
             }
             Log.d("fxUrl", fxUrl)
+        } else {
+            throw Exception(authKeyObj.getString("message"))
         }
     } catch (e: Exception) {
         Log.d("获取分析URL时出错", e.message.toString())
@@ -195,5 +200,6 @@ fun getFxUrl() {
                 Toast.LENGTH_SHORT
             ).show()
         }
+        throw e
     }
 }
