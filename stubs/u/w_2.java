@@ -1,0 +1,67 @@
+// Stand-in for Compose runtime statics merged by R8 into u.w_2: state factories, Updater.set, LaunchedEffect.
+package u;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Objects;
+
+public final class w_2 {
+    public static final a0 a = new a0();
+
+    private w_2() {
+    }
+
+    // mutableIntStateOf
+    public static d0_2 A(int value) {
+        return new d0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    // mutableStateListOf
+    public static <T> D.w_2<T> B() {
+        return new D.w_2<>(SnapshotStateKt.<T>mutableStateListOf());
+    }
+
+    // mutableStateOf(value, structuralEqualityPolicy())
+    public static <T> g0_2<T> C(T value, W_2 policy) {
+        return new g0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.<T>structuralEqualityPolicy()));
+    }
+
+    // Updater.set: only the measure policy is kept (it tells column, row and box apart)
+    public static void J(node.NodeSetter setter, Object value, runtime.Composer composer) {
+        if (value instanceof measure.MeasurePolicy) {
+            ((v_2) composer).node().kind = ((measure.MeasurePolicy) value).kind;
+        }
+    }
+
+    // updateChangedFlags
+    public static int M(int flags) {
+        return flags;
+    }
+
+    /** A LaunchedEffect kept in its slot: the key it runs for and its coroutine. */
+    private static final class Effect implements v_2.Forget {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        Effect(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+
+    // LaunchedEffect(key, block): runs the suspend block on the main thread once per key
+    public static void c(Object block, Object key, v_2 composer) {
+        composer.W(1036442245);
+        Object held = composer.C();
+        if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {
+            composer.h0(new Effect(key, compose.Effects.launch(composer.scope, block)));
+        }
+        composer.t(false);
+    }
+}
