@@ -20,7 +20,8 @@ public final class x_2 {
     }
 
     // the app's link fetch with a result callback
-    public static void G(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback) {
-        app.login.HoyoBackend.getUrl(callback);
+    @SuppressWarnings("unchecked")
+    public static void G(kotlin.jvm.functions.Function1 callback) {
+        app.login.HoyoBackend.getUrl((kotlin.jvm.functions.Function1<? super String, kotlin.Unit>) callback);
     }
 }

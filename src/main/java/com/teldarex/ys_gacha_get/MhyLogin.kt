@@ -10,6 +10,7 @@ import org.json.JSONObject
 class LoginRefusedException(val retcode: Int, message: String) : Exception(message)
 
 /** Signs in with the phone number and the SMS code; stores and saves mid and stoken. */
+@Throws(LoginRefusedException::class)
 fun getStokenByPhoneAndCaptcha(phone: String, captcha: String) {
     passportLogin(
         "https://passport-api.mihoyo.com/account/ma-cn-passport/app/loginByMobileCaptcha",
@@ -21,6 +22,7 @@ fun getStokenByPhoneAndCaptcha(phone: String, captcha: String) {
  * Signs in with account and password. Returns true when the server asks to verify the new
  * device by SMS first, false when the login is done.
  */
+@Throws(LoginRefusedException::class)
 fun getStokenByPassword(phone: String, pwd: String): Boolean {
     return try {
         passportLogin(
