@@ -10,8 +10,8 @@ import u.x0_2;
  */
 public abstract class CloudScreenKt {
     /**
-     * Tab currently shown, numbered 1 to 3. The select methods read it to pick the animation range
-     * but never write it.
+     * Tab currently shown, numbered 1 to 3. The select methods read it to pick the animation range,
+     * then set it to their own tab.
      */
     public static final u.d0_2 stageState = u.w_2.A(1);
     public static final u.g0_2 firstTabWeight;
@@ -341,10 +341,12 @@ public abstract class CloudScreenKt {
         l0.k_2 selectedWeight = l0.k_2.i;
         secondTabWeight.setValue(selectedWeight);
         thirdTabWeight.setValue(normalWeight);
-        // Sets only the target. The drawn position comes from indicatorOffset.
+        // The drawn position (indicatorOffset) follows the target.
         float target = (getScreenWidth() - 60) / 3 + 30;
         s0.d_2 dp = new s0.d_2(target);
         indicatorTarget.setValue(dp);
+        indicatorOffset.setValue(dp);
+        current.f(2);
     }
 
     /**
@@ -372,6 +374,8 @@ public abstract class CloudScreenKt {
         float target = (getScreenWidth() - 60) / 3 * 2 + 50;
         s0.d_2 dp = new s0.d_2(target);
         indicatorTarget.setValue(dp);
+        indicatorOffset.setValue(dp);
+        current.f(3);
     }
 
     /**
@@ -399,5 +403,7 @@ public abstract class CloudScreenKt {
         // 10 dp matches the first tab's start, the same value used at init.
         s0.d_2 dp = new s0.d_2(10);
         indicatorTarget.setValue(dp);
+        indicatorOffset.setValue(dp);
+        current.f(1);
     }
 }
