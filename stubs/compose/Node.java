@@ -23,6 +23,8 @@ public final class Node {
     public boolean enabled = true;
     /** A text field that hides its value (password). */
     public boolean password;
+    /** A dialog's place in the order the dialogs were opened. */
+    public int opened;
     public kotlin.jvm.functions.Function0<?> onClick;
     /** A text field's value change, or a switch's checked change. */
     public kotlin.jvm.functions.Function1<?, ?> onChange;

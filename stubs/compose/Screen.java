@@ -149,11 +149,11 @@ public final class Screen {
         }
     }
 
-    /** The topmost dialog, or the whole screen when none shows. */
+    /** The topmost dialog (the one opened last), or the whole screen when none shows. */
     private static Node scope(Node root) {
         Node scope = root;
         for (Node n : root.all()) {
-            if ("dialog".equals(n.kind)) {
+            if ("dialog".equals(n.kind) && (scope == root || n.opened > scope.opened)) {
                 scope = n;
             }
         }

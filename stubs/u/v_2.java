@@ -172,8 +172,19 @@ public class v_2 extends runtime.Composer {
         Node node = new Node(kind);
         attach(node);
         node.apply(modifier);
+        if ("dialog".equals(kind)) {
+            // A dialog window opened later shows above the ones already open.
+            Object opened = C();
+            if (opened == k_2.a) {
+                opened = ++dialogsOpened;
+                h0(opened);
+            }
+            node.opened = (Integer) opened;
+        }
         return node;
     }
+
+    private int dialogsOpened;
 
     public void close() {
         endGroup();

@@ -51,6 +51,17 @@ public final class AppRun {
         settle();
     }
 
+    /** Logs in the stand-in server's user with this phone through the cookie tab. */
+    public void loginWithCookies(String phone) {
+        press(text().contains("用户管理") ? "用户管理" : "登录到米游社");
+        if (text().contains("添加新用户")) {
+            press("添加新用户");
+        }
+        press("手动输入");
+        type("输入Cookies", StandInServer.cookieFor(phone));
+        press("提交并登录");
+    }
+
     public String text() {
         return screen.print();
     }
