@@ -53,6 +53,9 @@ public final class AppRun {
 
     /** Logs in the stand-in server's user with this phone through the cookie tab. */
     public void loginWithCookies(String phone) {
+        if (!text().contains("米游社用户管理")) {
+            press("账号登录获取");
+        }
         press(text().contains("用户管理") ? "用户管理" : "登录到米游社");
         if (text().contains("添加新用户")) {
             press("添加新用户");
