@@ -56,6 +56,17 @@ public class GachaLinkTest {
     }
 
     @Test
+    public void expiredLoginGetsNoRoles() {
+        AppRun app = new AppRun();
+        app.loginWithCookies("13800000001");
+        AppState.getSharedPreferences().edit().putString("stoken", "v2_expired").apply();
+        app.press("获取抽卡分析链接");
+        assertEquals("登录失效，请重新登录", AppRun.toast());
+        assertFalse(app.text().contains("请选择账号"));
+        assertTrue(app.text().contains("获取抽卡分析链接"));
+    }
+
+    @Test
     public void refusedRoleShowsTheError() {
         AppRun app = new AppRun();
         app.loginWithCookies("13800000002");

@@ -78,6 +78,9 @@ public class LoginTest {
         app.press("提交并登录");
         assertFalse(AppState.initialized);
         app.type("密码", "hoyo1234");
+        assertFalse(app.text().contains("\"hoyo1234\""));
+        app.press("显示密码");
+        assertTrue(app.text().contains("\"hoyo1234\""));
         app.press("提交并登录");
         assertEquals("登录成功", AppRun.toast());
         assertTrue(app.text().contains("当前登录：测试旅行者"));

@@ -54,4 +54,24 @@ public class UserManagementTest {
         assertEquals("{}", AppState.getSharedPreferences().getString("userList", null));
         assertTrue(app.text().contains("尚未登录到米游社"));
     }
+
+    @Test
+    public void listRefetchesInfoThatFailedBefore() throws Exception {
+        AppRun app = new AppRun();
+        String cookies = server.StandInServer.cookieFor("13800000001");
+        server.StandInServer.stop();
+        try {
+            app.press("登录到米游社");
+            app.press("手动输入");
+            app.type("输入Cookies", cookies);
+            app.press("提交并登录");
+        } finally {
+            server.StandInServer.start();
+        }
+        assertEquals("请重新登录再试", AppState.getUserList().getJSONObject(AppState.getMid()).optString("mysuid"));
+        app.press("用户管理");
+        assertTrue(app.text().contains("测试旅行者"));
+        assertFalse(AppState.getUserList().toString().contains("请重新登录再试"));
+        app.press("关闭");
+    }
 }
