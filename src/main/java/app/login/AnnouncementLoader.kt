@@ -10,8 +10,8 @@ object AnnouncementLoader {
                 i("https://www.update-server.example/yuanshenget-appannounce.php?appver=2000000&randomId=${AppState.getRandomID()}")
                 d("User-Agent", "Mozilla/5.0 HoYoGet/1.8")
             }.e()
-            // The request runs while AppState.mutex is held, so it never overlaps the update-check
-            // requests that take the same lock.
+            // The request goes through AppState.mutex, the HTTP client that the update check also
+            // uses.
             val responseBody = x1.g_2(AppState.mutex, result).c().k
             val responseText = responseBody?.f()?.let {
                 n1.j_2.v0(it).toString().let { r -> n1.j_2.v0(r).toString() }

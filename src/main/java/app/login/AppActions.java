@@ -147,8 +147,8 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
                 settings2.setJavaScriptEnabled(true);
                 settings2.setAllowFileAccess(true);
                 settings2.setDomStorageEnabled(true);
-                // The page reports back through the JavaScript interface named "callback";
-                // renaming it breaks the link hand-off to GuideScreens.linkHolder.
+                // The page reports the typed phone number and the sent code through the JavaScript
+                // interface named "callback", which GuideScreens.linkHolder receives.
                 answer.loadUrl("https://user.miyoushe.com/login-platform/mobile.html#/login/captcha");
                 answer.addJavascriptInterface(GuideScreens.linkHolder, "callback");
                 answer.setWebViewClient(new HoyoWebViewClient(2));

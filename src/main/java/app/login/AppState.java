@@ -25,8 +25,8 @@ public abstract class AppState {
     }
     public static String gameBiz;
     /**
-     * Shared lock, coroutine scope and observable state for the login screens. Because they are
-     * statics, they outlive any single screen.
+     * Shared HTTP client, the roles offered by the chooser, and observable state for the login
+     * screens. Because they are statics, they outlive any single screen.
      */
     public static final t1.p_2 mutex = new t1.p_2();
     public static final D.w_2 scope = u.w_2.B();

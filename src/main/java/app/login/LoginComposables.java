@@ -686,7 +686,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                     null, 0, 0, null, shapeField, colorsDynamicText, composer, 1769904, 2064280);
                             T0.x_2.d(c_2.e(modifier, pagePadding), composer);
                             // The login button and the progress indicator take turns in the same
-                            // spot, chosen by codeButtonVisible.
+                            // spot, chosen by codeSubmitEnabled.
                             if ((Boolean) LoginScreenKt.codeSubmitEnabled.getValue()) {
                                 composer.W(-163052313);
                                 F.m_2 modifierLoginButton = c_2.e(b_2.j(c_2.d(modifier, 1.0F), fieldPadding, 0.0F, fieldPadding, 0.0F, 10), 40);
