@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -53,6 +55,21 @@ public class SettingsTest {
         assertEquals("ltoken=abc", clipboard(app));
         app.press("清除WebView的Cookies");
         assertFalse(CookieManager.getInstance().hasCookies());
+    }
+
+    @Test
+    public void weChatButtonStartsWeChat() {
+        AppRun app = new AppRun();
+        ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.activity.getPackageManager()).addActivityIfNotPresent(weChat);
+        shadowOf(app.activity.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
+        app.press("帮助&设置");
+        AppActions.submitUrl.b0("https://public-operation-hk4e.mihoyo.com/x?authkey=k");
+        app.press("跳转到微信");
+        assertEquals(weChat, shadowOf(app.activity).getNextStartedActivity().getComponent());
+        app.press("关闭");
     }
 
     @Test
