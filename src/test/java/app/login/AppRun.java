@@ -28,17 +28,24 @@ public final class AppRun {
         settle();
     }
 
-    /** Runs the main looper until the background tasks have delivered their results. */
+    /**
+     * Runs the main looper until the background tasks have delivered their results: until the
+     * screen and the latest toast stay the same for half a second (15 s at the most).
+     */
     public void settle() {
-        for (int i = 0; i < 50; i++) {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 750 && same < 25; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            String now = screen.print() + toast();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public void press(String label) {
