@@ -63,8 +63,7 @@ public abstract class AppScreens {
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.Q_2.b);
             androidx.compose.material3.k_2.b(CloudActionHandler.noAction,
                     h1.a_2.u(composer, 1618096381, true, new ResetDialogButtons(context, 0)),
-                    null, h1.a_2.u(composer, -1176401730, true, AccountPages.ClearDataPage),
-                    h1.a_2.u(composer, 298861311, true, AccountPages.ClearDataConfirmPage),
+                    null, ButtonLambdaCacheKt.rowLambda, ButtonLambdaCacheKt.panelLambda,
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526);
         }
@@ -83,8 +82,7 @@ public abstract class AppScreens {
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.Q_2.b);
             androidx.compose.material3.k_2.b(CloudActionHandler.doNothing,
                     h1.a_2.u(composer, -1509413632, true, new ResetDialogButtons(context, 1)),
-                    null, h1.a_2.u(composer, 1950325505, true, AccountPages.ResetSuccessPage),
-                    h1.a_2.u(composer, -880873022, true, AccountPages.DataClearedPage),
+                    null, ButtonLambdaCacheKt.titleLambda, ButtonLambdaCacheKt.subtitleLambda,
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526);
         }

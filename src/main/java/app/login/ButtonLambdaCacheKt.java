@@ -1,8 +1,8 @@
 package app.login;
 
 /**
- * Cached composable lambdas used by the login buttons. Each key must stay unique and fixed so the
- * lambdas stay stable across recompositions.
+ * Cached composable lambdas of the page menu and the reset dialogs. Each key must stay unique and
+ * fixed so the lambdas stay stable across recompositions.
  */
 public abstract class ButtonLambdaCacheKt {
     public static final B.e_2 cardLambda = h1.a_2.v(2123775450, AccountPages.CopyLinkPage, false);
