@@ -159,8 +159,8 @@ public abstract class AccountScreen {
                     A1.b_2.o(tabsHash, composer, tabsHash, setHash);
                 }
                 A1.b_2.m(0, tabsUpdate, new x0_2(composer), composer, 2058660585);
-                // Closes the groups opened for the tab row's column before the tab row is drawn
-                // inside it.
+                // The column above is an empty 10-unit spacer: its groups are closed here, and the
+                // tab row is drawn below it.
                 A1.b_2.r(composer, false, true, false, false);
                 CloudScreenKt.CloudScreen(0, composer);
             }

@@ -35,8 +35,9 @@ public final class NodeMap extends y.e_2 {
 
     public g_2 cachedNode;
 
-    public NodeMap(y.c_2 source) {
+    public NodeMap(g_2 source) {
         super(source);
+        cachedNode = source;
     }
 
     @Override

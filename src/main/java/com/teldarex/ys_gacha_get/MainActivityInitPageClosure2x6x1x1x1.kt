@@ -42,6 +42,8 @@ class MainActivityInitPageClosure2x6x1x1x1(
             gameUid = ""
             fxUrl = ""
             finalDs = ""
+            // The saved device, token and uid are removed too, so a restart does not log in again.
+            MainActivityInitPageClosure2x6x1x1x1x5(loginStatusTip).invoke(false)
         }
     }
 }

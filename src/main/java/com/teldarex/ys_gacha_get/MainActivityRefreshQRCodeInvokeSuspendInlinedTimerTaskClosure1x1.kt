@@ -52,6 +52,9 @@ class MainActivityRefreshQRCodeInvokeSuspendInlinedTimerTaskClosure1x1(private v
             }
         } catch (e: Exception) {
             Log.d("err", "普通错误，看起来可能是二维码过期了" + e.message)
+            // The login window shows the error and hides the QR code, as polling stops here.
+            showQRCode(false)
+            changeLoginWindowTip("出错了！${e.message}")
             // This inner catch keeps a failing cancel from escaping run().
             try {
                 task.cancel()  // 取消任务

@@ -34,9 +34,9 @@ fun getUserGameRolesByStoken(stoken: String, mid: String) {
             .build()
         val response = client.newCall(request).execute()
         val res = response.body?.string()
-        // Every "true"/"false" in the body is rewritten, including any inside string values such
-        // as nicknames, not only JSON booleans.
-        val gameRolesRes = res?.replace("true", "True")?.replace("false", "False")
+        // Only a "true"/"false" right after a colon, a JSON boolean value, is rewritten, so the
+        // same words inside nicknames stay as they are.
+        val gameRolesRes = res?.replace(":true", ":True")?.replace(":false", ":False")
         Log.d("gameRolesRes", gameRolesRes.toString())
         val gameRolesObj = if (gameRolesRes != null) {
             JSONObject(gameRolesRes)
