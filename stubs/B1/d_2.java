@@ -1,4 +1,4 @@
-// Stand-in for Compose statics merged by R8 into B1.d_2: modifier materializer, scroll state; C is the app's user-info request.
+// Stand-in for Compose statics merged by R8 into B1.d_2: modifier materializer, scroll state.
 package B1;
 
 public final class d_2 {
@@ -21,10 +21,5 @@ public final class d_2 {
     // verticalScroll
     public static F.m_2 f0(androidx.compose.ui.Modifier modifier, Object scrollState) {
         return F.m_2.of(modifier);
-    }
-
-    // the app's blocking user-info request
-    public static S0.e_2 C(int kind, String stoken, String mid) {
-        return app.login.HoyoBackend.userInfo(kind, stoken, mid);
     }
 }

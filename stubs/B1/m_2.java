@@ -1,13 +1,8 @@
-// Stand-in for Kotlin/Compose statics merged by R8 into B1.m_2: throwOnFailure and the border modifier.
+// Stand-in for Compose statics merged by R8 into B1.m_2: the border modifier.
 package B1;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    // Result.throwOnFailure
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     // border(width, color, shape)

@@ -1,7 +1,7 @@
 // Stand-in for the R8 lambda D.c_2 given to onSizeChanged (T0.x_2.O): nothing is measured here, so it is never called.
 package D;
 
-public final class c_2 implements e1.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final s0.b_2 density;
 
     public c_2(int arity, s0.b_2 density) {
@@ -9,7 +9,7 @@ public final class c_2 implements e1.c_2 {
     }
 
     @Override
-    public Object b0(Object size) {
+    public Object invoke(Object size) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,16 @@ import android.content.pm.PackageManager;
 import app.login.AppScreens;
 import app.login.CloudActionHandler;
 import app.login.LambdaCacheKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Buttons of the link dialog (kind 2): 确认 alone, or 关闭 and 跳转到微信 when the WeChat switch is
  * on. Kind 0 is the 跳转到微信 click, which starts WeChat's launch intent.
  */
-public final class PackageManagerLambda extends f1.i_2 implements e1.e_2, e1.a_2 {
+public final class PackageManagerLambda extends Lambda implements Function2, Function0 {
     public final PackageManager packageManager;
     public final int kind;
     public final Context context;
@@ -25,16 +29,16 @@ public final class PackageManagerLambda extends f1.i_2 implements e1.e_2, e1.a_2
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         Intent intent = packageManager.getLaunchIntentForPackage("com.tencent.mm");
         if (intent != null) {
             context.startActivity(intent);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object N(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         u.v_2 composer = (u.v_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.A()) {
             composer.R();
@@ -47,6 +51,6 @@ public final class PackageManagerLambda extends f1.i_2 implements e1.e_2, e1.a_2
             androidx.compose.material3.E_2.a(CloudActionHandler.closeResult, null, false, o.e_2.a(8), null, null, null,
                     null, LambdaCacheKt.headerLambda, composer, 805306374, 502);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

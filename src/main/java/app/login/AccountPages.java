@@ -8,13 +8,19 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.k0_2;
 import u.x0_2;
 
 /**
  * Composable bodies for the login, account and help screens; {@link #caseIndex} picks which one is drawn.
  */
-public final class AccountPages extends f1.i_2 implements e1.e_2 {
+public final class AccountPages extends Lambda implements Function2 {
     /**
      * Every page is a shared static instance with arity 2. Its second argument must match a case
      * label in N. Only that number links a constant to its page, so the name and the case must be
@@ -57,7 +63,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
     public final int caseIndex;
 
     /**
-     * arity goes straight to the f1.i_2 constructor. Every instance passes 2, one for each Object
+     * arity goes straight to the Lambda constructor. Every instance passes 2, one for each Object
      * parameter of N.
      */
     public AccountPages(int arity, int index) {
@@ -101,7 +107,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             // A1.b_2.o runs only when composer.M is set or composer.C() holds a value different
             // from compositeKeyHash, the one read from composer.N. Otherwise the stored hash is
             // left as it is. Every layout block here repeats this step.
-            if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                 A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             materializedModifier.M(new x0_2(composer), composer, 0);
@@ -110,7 +116,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     0, null, null, composer, 6, 0, 130558);
             A1.b_2.r(composer, false, true, false, false);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,7 +152,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                 u.w_2.J(Z.j_2.f, measurePolicy, composer);
                 u.w_2.J(Z.j_2.e, applier, composer);
                 Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                     A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 A1.b_2.m(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -184,7 +190,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         composer.h0(onClick);
                     }
                     composer.t(false);
-                    F.m_2 clickableModifier = androidx.compose.foundation.a_2.d((e1.a_2) onClick);
+                    F.m_2 clickableModifier = androidx.compose.foundation.a_2.d((Function0) onClick);
                     // the current user's row gets a tinted background, the others a transparent one
                     int backgroundArgb;
                     // This test must stay the same as the one producing selected at 178. Otherwise
@@ -221,7 +227,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     Z.i_2 setLocalMap = Z.j_2.e;
                     u.w_2.J(setLocalMap, rowApplier, composer);
                     Z.i_2 setRowKeyHash = Z.j_2.i;
-                    if (composer.M || !f1.h_2.a(composer.C(), rowKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), rowKeyHash)) {
                         A1.b_2.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     rowMaterialized.M(new x0_2(composer), composer, 0);
@@ -240,7 +246,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     // This closes the group opened by W(1618982084) at 179. Each W/C/h0/t sequence
                     // ends with t(false) before the next element starts.
                     composer.t(false);
-                    e1.a_2 onSelectAction = (e1.a_2) onSelect;
+                    Function0 onSelectAction = (Function0) onSelect;
                     long selectedColor = K.C_2.d(4284895396L);
                     long secondaryColor = K.p_2.c;
                     v0_2.a(selected, onSelectAction, null, false,
@@ -261,7 +267,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     }
                     u.w_2.J(setMeasurePolicy, innerRowMeasurePolicy, composer);
                     u.w_2.J(setLocalMap, innerRowApplier, composer);
-                    if (composer.M || !f1.h_2.a(composer.C(), innerRowKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), innerRowKeyHash)) {
                         A1.b_2.o(innerRowKeyHash, composer, innerRowKeyHash, setRowKeyHash);
                     }
                     innerRowMaterialized.M(new x0_2(composer), composer, 0);
@@ -281,7 +287,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     }
                     u.w_2.J(setMeasurePolicy, textColumnMeasurePolicy, composer);
                     u.w_2.J(setLocalMap, textColumnApplier, composer);
-                    if (composer.M || !f1.h_2.a(composer.C(), textColumnKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), textColumnKeyHash)) {
                         A1.b_2.o(textColumnKeyHash, composer, textColumnKeyHash, setRowKeyHash);
                     }
                     A1.b_2.m(0, textColumnMaterialized, new x0_2(composer), composer, 2058660585);
@@ -319,7 +325,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         composer.h0(onDelete);
                     }
                     composer.t(false);
-                    androidx.compose.material3.E_2.a((e1.a_2) onDelete, buttonModifier, false, buttonShape,
+                    androidx.compose.material3.E_2.a((Function0) onDelete, buttonModifier, false, buttonShape,
                             buttonColors, null, buttonPadding, null,
                             h1.a_2.u(composer, -392678241, true, new DeleteAccountButton(deleteIcon, 0)), composer,
                             817889328, 356);
@@ -360,7 +366,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                 u.w_2.J(Z.j_2.f, footerMeasurePolicy, composer);
                 u.w_2.J(Z.j_2.e, footerApplier, composer);
                 Z.i_2 setFooterKeyHash = Z.j_2.i;
-                if (composer.M || !f1.h_2.a(composer.C(), footerKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.C(), footerKeyHash)) {
                     A1.b_2.o(footerKeyHash, composer, footerKeyHash, setFooterKeyHash);
                 }
                 A1.b_2.m(0, footerMaterialized, new x0_2(composer), composer, 2058660585);
@@ -395,7 +401,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             } else {
                 composer.R();
             }
-            return S0.k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -413,7 +419,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             c1.b("输入验证码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     new g0.C_2(0L, l0.k_2.i, 16777211), composer, 6, 1572864, 65534);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -427,7 +433,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             c1.b("手机号/邮箱", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     new g0.C_2(0L, l0.k_2.i, 16777211), composer, 6, 1572864, 65534);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +449,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(F.j_2.b, 1.0F), 0),
                     0L, 0L, null, 0L, new r0.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -473,7 +479,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             u.w_2.J(Z.j_2.f, measurePolicy, composer);
             u.w_2.J(Z.j_2.e, applier, composer);
             Z.i_2 setCompositeKeyHash = Z.j_2.i;
-            if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                 A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A1.b_2.m(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -486,7 +492,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                     null, 0L, 0L, normalWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             A1.b_2.r(composer, false, true, false, false);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -518,7 +524,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             Z.i_2 setLocalMap = Z.j_2.e;
             u.w_2.J(setLocalMap, applier, composer);
             Z.i_2 setCompositeKeyHash = Z.j_2.i;
-            if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                 A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             materializedModifier.M(new x0_2(composer), composer, 0);
@@ -539,7 +545,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             }
             u.w_2.J(setMeasurePolicy, leftBoxMeasurePolicy, composer);
             u.w_2.J(setLocalMap, leftApplier, composer);
-            if (composer.M || !f1.h_2.a(composer.C(), leftKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), leftKeyHash)) {
                 A1.b_2.o(leftKeyHash, composer, leftKeyHash, setCompositeKeyHash);
             }
             A1.b_2.m(0, leftMaterialized, new x0_2(composer), composer, 2058660585);
@@ -577,7 +583,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             }
             u.w_2.J(setMeasurePolicy, rightBoxMeasurePolicy, composer);
             u.w_2.J(setLocalMap, rightApplier, composer);
-            if (composer.M || !f1.h_2.a(composer.C(), rightKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), rightKeyHash)) {
                 A1.b_2.o(rightKeyHash, composer, rightKeyHash, setCompositeKeyHash);
             }
             A1.b_2.m(0, rightMaterialized, new x0_2(composer), composer, 2058660585);
@@ -590,13 +596,13 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
             A1.b_2.r(composer, false, true, false, false);
             A1.b_2.r(composer, false, true, false, false);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object N(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         F.j_2 modifier = F.j_2.b;
-        S0.k_2 unit = S0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -656,7 +662,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         u.w_2.J(Z.j_2.f, measurePolicy, composer);
                         u.w_2.J(Z.j_2.e, applier, composer);
                         Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                             A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         A1.b_2.m(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -713,7 +719,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         u.w_2.J(Z.j_2.f, measurePolicy, composer);
                         u.w_2.J(Z.j_2.e, applier, composer);
                         Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                             A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         A1.b_2.m(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -821,7 +827,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         u.w_2.J(Z.j_2.f, measurePolicy, composer);
                         u.w_2.J(Z.j_2.e, applier, composer);
                         Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                             A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         A1.b_2.m(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -867,7 +873,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         u.w_2.J(Z.j_2.f, measurePolicy, composer);
                         u.w_2.J(Z.j_2.e, applier, composer);
                         Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                             A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         A1.b_2.m(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -912,7 +918,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         u.w_2.J(Z.j_2.f, measurePolicy, composer);
                         u.w_2.J(Z.j_2.e, applier, composer);
                         Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                             A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         materializedModifier.M(new x0_2(composer), composer, 0);
@@ -947,7 +953,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         u.w_2.J(Z.j_2.f, measurePolicy, composer);
                         u.w_2.J(Z.j_2.e, applier, composer);
                         Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                             A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         A1.b_2.m(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -984,7 +990,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         u.w_2.J(Z.j_2.f, measurePolicy, composer);
                         u.w_2.J(Z.j_2.e, applier, composer);
                         Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                             A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         A1.b_2.m(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -1025,7 +1031,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         u.w_2.J(Z.j_2.f, measurePolicy, composer);
                         u.w_2.J(Z.j_2.e, applier, composer);
                         Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                             A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         materializedModifier.M(new x0_2(composer), composer, 0);
@@ -1064,7 +1070,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         Z.i_2 setLocalMap = Z.j_2.e;
                         u.w_2.J(setLocalMap, applier, composer);
                         Z.i_2 setCompositeKeyHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), compositeKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), compositeKeyHash)) {
                             A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         A1.b_2.m(0, materializedModifier, new x0_2(composer), composer, 2058660585);
@@ -1082,7 +1088,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                         }
                         u.w_2.J(setMeasurePolicy, listMeasurePolicy, composer);
                         u.w_2.J(setLocalMap, listApplier, composer);
-                        if (composer.M || !f1.h_2.a(composer.C(), listKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), listKeyHash)) {
                             A1.b_2.o(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                         }
                         A1.b_2.m(0, listMaterialized, new x0_2(composer), composer, 2058660585);
@@ -1103,10 +1109,10 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                             Object next = accountIterator.next();
                             int nextIndex = index + 1;
                             // index starts at 0 and only ever goes up by one. This branch is
-                            // reached only if the counter wraps past Integer.MAX_VALUE. T0.n_2.Y()
+                            // reached only if the counter wraps past Integer.MAX_VALUE. CollectionsKt.throwIndexOverflow()
                             // runs first, then a NullPointerException ends the page.
                             if (index < 0) {
-                                T0.n_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             com.teldarex.ys_gacha_get.Account account = (com.teldarex.ys_gacha_get.Account) next;
@@ -1134,14 +1140,14 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                             Z.i_2 setRowLocalMap = Z.j_2.e;
                             u.w_2.J(setRowLocalMap, rowApplier, composer);
                             Z.i_2 setRowKeyHash = Z.j_2.i;
-                            if (composer.M || !f1.h_2.a(composer.C(), rowKeyHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.C(), rowKeyHash)) {
                                 A1.b_2.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             A1.b_2.m(0, rowMaterialized, new x0_2(composer), composer, 2058660585);
                             // A radio is checked when UiState.selectedAccount's value and this
                             // account compare equal through f1.h_2.a. More than one can be checked
                             // if several accounts compare equal.
-                            v0_2.a(f1.h_2.a(UiState.selectedAccount.getValue(), account),
+                            v0_2.a(Intrinsics.areEqual(UiState.selectedAccount.getValue(), account),
                                     new RegionSwitchTask(account, 1), null, false, null, null, composer, 0, 60);
                             T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer);
                             composer.W(-483455358);
@@ -1158,7 +1164,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                             }
                             u.w_2.J(setRowMeasurePolicy, textMeasurePolicy, composer);
                             u.w_2.J(setRowLocalMap, textApplier, composer);
-                            if (composer.M || !f1.h_2.a(composer.C(), textKeyHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.C(), textKeyHash)) {
                                 A1.b_2.o(textKeyHash, composer, textKeyHash, setRowKeyHash);
                             }
                             A1.b_2.m(0, textMaterialized, new x0_2(composer), composer, 2058660585);
@@ -1167,7 +1173,7 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                             // NullPointerException ends the page, so later rows are not drawn.
                             String nickName = account.nickName;
                             if (nickName == null) {
-                                f1.h_2.h("nickName");
+                                Intrinsics.throwUninitializedPropertyAccessException("nickName");
                                 throw null;
                             }
                             long titleSize = r.p_2.q(16);
@@ -1181,13 +1187,13 @@ public final class AccountPages extends f1.i_2 implements e1.e_2 {
                             StringBuilder builder = new StringBuilder();
                             String gameTypeToShow = account.gameTypeToShow;
                             if (gameTypeToShow == null) {
-                                f1.h_2.h("gameTypeToShow");
+                                Intrinsics.throwUninitializedPropertyAccessException("gameTypeToShow");
                                 throw null;
                             }
                             StringBuilder detailBuilder = builder.append(gameTypeToShow).append(" | ");
                             String gameLevelToShow = account.gameLevelToShow;
                             if (gameLevelToShow == null) {
-                                f1.h_2.h("gameLevelToShow");
+                                Intrinsics.throwUninitializedPropertyAccessException("gameLevelToShow");
                                 throw null;
                             }
                             // This builds "type | level | uid". For example, type "A", level "60"

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.k0_2;
 import u.n0_2;
 import u.x0_2;
@@ -30,7 +31,7 @@ public abstract class AccountScreen {
      * the restart lambda so a recomposition repeats this call unchanged.
      */
     public static final void showUrlScreen(final String url, u.v_2 composer, final int flags) {
-        f1.h_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.X(-311294695);
         // Bit 4 marks url as changed since the last composition and bit 2 marks it unchanged;
         // OR-ing with flags keeps any bits the caller already set.
@@ -133,7 +134,7 @@ public abstract class AccountScreen {
             Z.i_2 setHash = Z.j_2.i;
             // The composite hash is written only on insertion or when it differs from the stored
             // one, which avoids redundant updates on recomposition.
-            if (composer.M || !f1.h_2.a(composer.C(), compositeHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), compositeHash)) {
                 A1.b_2.o(compositeHash, composer, compositeHash, setHash);
             }
             A1.b_2.m(0, skippableUpdate, new x0_2(composer), composer, 2058660585);
@@ -155,7 +156,7 @@ public abstract class AccountScreen {
 
                 u.w_2.J(setMeasurePolicy, tabsPolicy, composer);
                 u.w_2.J(setLocals, tabsLocals, composer);
-                if (composer.M || !f1.h_2.a(composer.C(), tabsHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.C(), tabsHash)) {
                     A1.b_2.o(tabsHash, composer, tabsHash, setHash);
                 }
                 A1.b_2.m(0, tabsUpdate, new x0_2(composer), composer, 2058660585);
@@ -180,7 +181,7 @@ public abstract class AccountScreen {
 
             u.w_2.J(setMeasurePolicy, boxPolicy, composer);
             u.w_2.J(setLocals, boxLocals, composer);
-            if (composer.M || !f1.h_2.a(composer.C(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), boxHash)) {
                 A1.b_2.o(boxHash, composer, boxHash, setHash);
             }
             A1.b_2.m(0, boxUpdate, new x0_2(composer), composer, 2058660585);
@@ -197,7 +198,7 @@ public abstract class AccountScreen {
 
             u.w_2.J(setMeasurePolicy, contentPolicy, composer);
             u.w_2.J(setLocals, contentLocals, composer);
-            if (composer.M || !f1.h_2.a(composer.C(), contentHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), contentHash)) {
                 A1.b_2.o(contentHash, composer, contentHash, setHash);
             }
             A1.b_2.m(0, contentUpdate, new x0_2(composer), composer, 2058660585);
@@ -224,7 +225,7 @@ public abstract class AccountScreen {
 
                     u.w_2.J(setMeasurePolicy, loginPolicy, composer);
                     u.w_2.J(setLocals, loginLocals, composer);
-                    if (composer.M || !f1.h_2.a(composer.C(), loginHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), loginHash)) {
                         A1.b_2.o(loginHash, composer, loginHash, setHash);
                     }
                     A1.b_2.m(0, loginUpdate, new x0_2(composer), composer, 2058660585);
@@ -256,7 +257,7 @@ public abstract class AccountScreen {
 
                         u.w_2.J(setMeasurePolicy, guidePolicy, composer);
                         u.w_2.J(setLocals, guideLocals, composer);
-                        if (composer.M || !f1.h_2.a(composer.C(), guideHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), guideHash)) {
                             A1.b_2.o(guideHash, composer, guideHash, setHash);
                         }
                         A1.b_2.m(0, guideUpdate, new x0_2(composer), composer, 2058660585);
@@ -274,7 +275,7 @@ public abstract class AccountScreen {
 
                         u.w_2.J(setMeasurePolicy, guideBoxPolicy, composer);
                         u.w_2.J(setLocals, guideBoxLocals, composer);
-                        if (composer.M || !f1.h_2.a(composer.C(), guideBoxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), guideBoxHash)) {
                             A1.b_2.o(guideBoxHash, composer, guideBoxHash, setHash);
                         }
                         A1.b_2.m(0, guideBoxUpdate, new x0_2(composer), composer, 2058660585);
@@ -291,7 +292,7 @@ public abstract class AccountScreen {
 
                         u.w_2.J(setMeasurePolicy, guideColumnPolicy, composer);
                         u.w_2.J(setLocals, guideColumnLocals, composer);
-                        if (composer.M || !f1.h_2.a(composer.C(), guideColumnHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), guideColumnHash)) {
                             A1.b_2.o(guideColumnHash, composer, guideColumnHash, setHash);
                         }
                         A1.b_2.m(0, guideColumnUpdate, new x0_2(composer), composer, 2058660585);
@@ -310,7 +311,7 @@ public abstract class AccountScreen {
 
                         u.w_2.J(setMeasurePolicy, pageBoxPolicy, composer);
                         u.w_2.J(setLocals, pageBoxLocals, composer);
-                        if (composer.M || !f1.h_2.a(composer.C(), pageBoxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), pageBoxHash)) {
                             A1.b_2.o(pageBoxHash, composer, pageBoxHash, setHash);
                         }
                         A1.b_2.m(0, pageBoxUpdate, new x0_2(composer), composer, 2058660585);
@@ -352,7 +353,7 @@ public abstract class AccountScreen {
 
                     u.w_2.J(setMeasurePolicy, settingsPolicy, composer);
                     u.w_2.J(setLocals, settingsLocals, composer);
-                    if (composer.M || !f1.h_2.a(composer.C(), settingsHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), settingsHash)) {
                         A1.b_2.o(settingsHash, composer, settingsHash, setHash);
                     }
                     A1.b_2.m(0, settingsUpdate, new x0_2(composer), composer, 2058660585);
@@ -457,7 +458,7 @@ public abstract class AccountScreen {
 
     public static final void setUrl(String s) {
         // Rejects a null value before it reaches the state holder, so url never holds null.
-        f1.h_2.e(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
         url.setValue(s);
     }
 }

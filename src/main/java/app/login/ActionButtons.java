@@ -2,10 +2,14 @@ package app.login;
 
 import androidx.compose.material3.c1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.k0_2;
 import u.x0_2;
 
-public final class ActionButtons extends f1.i_2 implements e1.f_2 {
+public final class ActionButtons extends Lambda implements Function3 {
     /**
      * Shared stateless instances, one per classId. Arity 3 matches the scope, composer and changed
      * arguments that M receives.
@@ -21,7 +25,7 @@ public final class ActionButtons extends f1.i_2 implements e1.f_2 {
     }
 
     @Override
-    public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // classId 0 renders the cloud-game button label and any other value renders the
         // more/help-settings label. Both branches build the same one-column layout and differ only
         // in the two strings and the font-weight state they read.
@@ -30,7 +34,7 @@ public final class ActionButtons extends f1.i_2 implements e1.f_2 {
                 l.I_2 buttonScope = (l.I_2) scopeArg;
                 u.v_2 composer = (u.v_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f1.h_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip recomposition when the changed flags report no relevant change and the
                 // composer allows skipping. Otherwise the column and both texts are emitted again.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -61,7 +65,7 @@ public final class ActionButtons extends f1.i_2 implements e1.f_2 {
                     Z.i_2 setCompositeKey = Z.j_2.i;
                     // The composite key is written only on insert or when the stored value
                     // differs. This avoids rewriting an unchanged key on every recomposition.
-                    if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(compositeKey))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(compositeKey))) {
                         A1.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A1.b_2.m(0, content, new x0_2(composer), composer, 2058660585);
@@ -76,13 +80,13 @@ public final class ActionButtons extends f1.i_2 implements e1.f_2 {
                     // unbalanced.
                     A1.b_2.r(composer, false, true, false, false);
                 }
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l.I_2 buttonScope = (l.I_2) scopeArg;
                 u.v_2 composer = (u.v_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f1.h_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -106,7 +110,7 @@ public final class ActionButtons extends f1.i_2 implements e1.f_2 {
                     u.w_2.J(Z.j_2.f, measurePolicy, composer);
                     u.w_2.J(Z.j_2.e, localMap, composer);
                     Z.i_2 setCompositeKey = Z.j_2.i;
-                    if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(compositeKey))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(compositeKey))) {
                         A1.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A1.b_2.m(0, content, new x0_2(composer), composer, 2058660585);
@@ -116,7 +120,7 @@ public final class ActionButtons extends f1.i_2 implements e1.f_2 {
                     c1.b("帮助&设置", null, textColor, r.p_2.q(8), (l0.k_2) fontWeightState.getValue(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131026);
                     A1.b_2.r(composer, false, true, false, false);
                 }
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

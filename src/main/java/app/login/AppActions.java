@@ -4,12 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many callbacks; the kind field picks the behaviour in b0, so each static
  * instance is bound to a fixed branch.
  */
-public final class AppActions extends f1.i_2 implements e1.c_2 {
+public final class AppActions extends Lambda implements Function1 {
     public static final AppActions submitUrl = new AppActions(1, 0);
     public static final AppActions submitUrlRetry = new AppActions(1, 1);
     public static final AppActions toggleShowUrlSwitch = new AppActions(1, 2);
@@ -31,14 +35,14 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
     }
 
     @Override
-    public final Object b0(Object obj) {
-        S0.k_2 unit = S0.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String answer = (String) obj;
                 // Throws at once if the callback hands a null url, before any dialog state
                 // changes.
-                f1.h_2.e(answer, "url");
+                Intrinsics.checkNotNullParameter(answer, "url");
                 AccountScreen.setUrl(answer);
                 AccountScreen.setDialogVisible(true);
                 android.util.Log.i("status", "urlGot");
@@ -46,7 +50,7 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
             }
             case 1: {
                 String answer = (String) obj;
-                f1.h_2.e(answer, "url");
+                Intrinsics.checkNotNullParameter(answer, "url");
                 AccountScreen.setUrl(answer);
                 AccountScreen.setDialogVisible(true);
                 android.util.Log.i("status", "urlGot");
@@ -54,7 +58,7 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
             }
             case 2: {
                 Context it2 = (Context) obj;
-                f1.h_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 WebView answer = new WebView(it2);
                 // Layer type 2 is hardware; the cache mode of -1 is the default mode.
                 answer.setLayerType(2, null);
@@ -74,7 +78,7 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
                 // The switch value is read back from state after setValue, so the stored
                 // preference always matches what the UI holds.
                 SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
-                f1.h_2.d(editor, "edit(...)");
+                Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                 editor.putBoolean("showUrlSwitchState", ((Boolean) state.getValue()).booleanValue()).apply();
                 return unit;
             }
@@ -84,13 +88,13 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
                 u.g0_2 state = AppScreens.aboutContent;
                 state.setValue(answer);
                 SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
-                f1.h_2.d(editor, "edit(...)");
+                Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                 editor.putBoolean("jumpToWxSwitchState", ((Boolean) state.getValue()).booleanValue()).apply();
                 return unit;
             }
             case 5: {
                 String answer = (String) obj;
-                f1.h_2.e(answer, "tip");
+                Intrinsics.checkNotNullParameter(answer, "tip");
                 u.g0_2 errorTextState = UiState.updateMessage;
                 errorTextState.setValue(answer);
                 return unit;
@@ -104,14 +108,14 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
             }
             case 7: {
                 String answer = (String) obj;
-                f1.h_2.e(answer, "url");
+                Intrinsics.checkNotNullParameter(answer, "url");
                 AccountScreen.setUrl(answer);
                 AccountScreen.setDialogVisible(true);
                 return unit;
             }
             case 8: {
                 String answer = (String) obj;
-                f1.h_2.e(answer, "newValue");
+                Intrinsics.checkNotNullParameter(answer, "newValue");
                 // Accepts only input of up to six characters, all digits; any other text is
                 // dropped silently and the old value stays. An empty string passes and clears the
                 // field.
@@ -134,14 +138,14 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
             }
             case 9: {
                 String answer = (String) obj;
-                f1.h_2.e(answer, "newText");
+                Intrinsics.checkNotNullParameter(answer, "newText");
                 u.g0_2 state = LoginScreenKt.cookieInput;
                 state.setValue(answer);
                 return unit;
             }
             case 10: {
                 Context it3 = (Context) obj;
-                f1.h_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 WebView answer = new WebView(it3);
                 WebSettings settings2 = answer.getSettings();
                 settings2.setJavaScriptEnabled(true);
@@ -156,14 +160,14 @@ public final class AppActions extends f1.i_2 implements e1.c_2 {
             }
             case 11: {
                 String answer = (String) obj;
-                f1.h_2.e(answer, "newText");
+                Intrinsics.checkNotNullParameter(answer, "newText");
                 u.g0_2 state = LoginScreenKt.accountInput;
                 state.setValue(answer);
                 return unit;
             }
             default: {
                 String answer = (String) obj;
-                f1.h_2.e(answer, "newText");
+                Intrinsics.checkNotNullParameter(answer, "newText");
                 u.g0_2 state = LoginScreenKt.passwordInput;
                 state.setValue(answer);
                 return unit;

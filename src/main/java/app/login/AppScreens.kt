@@ -462,7 +462,7 @@ fun SettingsContent() {
         subtitle = "获取成功后，在弹窗中显示结果，无法自动复制到剪贴板的用户可开启，便于手动复制",
         checked = cookieState.value,
         onCheckedChange = { checked ->
-            AppActions.toggleJumpToWxSwitch.b0(checked)
+            AppActions.toggleJumpToWxSwitch(checked)
         }
     )
 
@@ -473,7 +473,7 @@ fun SettingsContent() {
         subtitle = "获取成功后，在弹窗中显示跳转微信按钮，更方便你打开微信小程序",
         checked = aboutContent.value,
         onCheckedChange = { checked ->
-            AppActions.setTipText.b0(checked)
+            AppActions.setTipText(checked)
         }
     )
 

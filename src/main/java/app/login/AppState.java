@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import com.teldarex.ys_gacha_get.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 import org.json.JSONObject;
 
 public abstract class AppState {
@@ -20,7 +22,7 @@ public abstract class AppState {
     public static String stoken;
 
     public static final void setRegion(String str) {
-        f1.h_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         region = str;
     }
     public static String gameBiz;
@@ -28,7 +30,7 @@ public abstract class AppState {
      * Shared HTTP client, the roles offered by the chooser, and observable state for the login
      * screens. Because they are statics, they outlive any single screen.
      */
-    public static final t1.p_2 mutex = new t1.p_2();
+    public static final OkHttpClient httpClient = new OkHttpClient();
     public static final D.w_2 scope = u.w_2.B();
     public static final u.g0_2 userList;
     public static final u.d0_2 userCount;
@@ -53,7 +55,7 @@ public abstract class AppState {
         if (str != null) {
             return str;
         }
-        f1.h_2.h("device");
+        Intrinsics.throwUninitializedPropertyAccessException("device");
         throw null;
     }
 
@@ -62,7 +64,7 @@ public abstract class AppState {
         if (str != null) {
             return str;
         }
-        f1.h_2.h("fakeOaid");
+        Intrinsics.throwUninitializedPropertyAccessException("fakeOaid");
         throw null;
     }
 
@@ -71,7 +73,7 @@ public abstract class AppState {
         if (activity != null) {
             return activity;
         }
-        f1.h_2.h("MainActivityContext");
+        Intrinsics.throwUninitializedPropertyAccessException("MainActivityContext");
         throw null;
     }
 
@@ -80,7 +82,7 @@ public abstract class AppState {
         if (str != null) {
             return str;
         }
-        f1.h_2.h("mid");
+        Intrinsics.throwUninitializedPropertyAccessException("mid");
         throw null;
     }
 
@@ -89,7 +91,7 @@ public abstract class AppState {
         if (str != null) {
             return str;
         }
-        f1.h_2.h("randomID");
+        Intrinsics.throwUninitializedPropertyAccessException("randomID");
         throw null;
     }
 
@@ -98,7 +100,7 @@ public abstract class AppState {
         if (preferences != null) {
             return preferences;
         }
-        f1.h_2.h("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 
@@ -107,7 +109,7 @@ public abstract class AppState {
         if (str != null) {
             return str;
         }
-        f1.h_2.h("stoken");
+        Intrinsics.throwUninitializedPropertyAccessException("stoken");
         throw null;
     }
 

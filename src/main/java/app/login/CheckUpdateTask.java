@@ -1,35 +1,42 @@
 package app.login;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that resets the tip text to the "checking for update" message and clears the
  * update flag; it does no network work itself.
  */
-public final class CheckUpdateTask extends Y0.i_2 implements e1.e_2 {
-    public CheckUpdateTask(int arity, W0.d_2 continuation) {
+public final class CheckUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CheckUpdateTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
-        o1.y_2 coroutineScope = (o1.y_2) obj;
-        CheckUpdateTask task = (CheckUpdateTask) b((W0.d_2) obj2, coroutineScope);
-        S0.k_2 unit = S0.k_2.a;
-        task.e(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CheckUpdateTask task = (CheckUpdateTask) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W0.d_2 b(W0.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CheckUpdateTask(2, continuation);
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure result, so a cancelled or failed start never
         // touches UI state.
-        B1.m_2.Q(obj);
-        AppActions.setTipTextAlt.b0("正在检查更新...");
-        AppActions.setUpdateFlag.b0(Boolean.FALSE);
-        return S0.k_2.a;
+        ResultKt.throwOnFailure(obj);
+        AppActions.setTipTextAlt.invoke("正在检查更新...");
+        AppActions.setUpdateFlag.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

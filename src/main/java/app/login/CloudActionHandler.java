@@ -3,12 +3,20 @@ package app.login;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * One no-argument callback class whose behaviour is chosen by caseIndex. Each public constant is a
  * shared instance, so its use in a click handler never allocates.
  */
-public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
+public final class CloudActionHandler extends Lambda implements Function0 {
     public static final CloudActionHandler resetTabs = new CloudActionHandler(0, 0);
     public static final CloudActionHandler closeUpdateDialog = new CloudActionHandler(0, 1);
     public static final CloudActionHandler openWebsite = new CloudActionHandler(0, 2);
@@ -47,7 +55,7 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 {
@@ -65,32 +73,32 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     LoginScreenKt.setBorderColor(normal);
                     Boolean closed = Boolean.FALSE;
                     LoginScreenKt.menuOpen.setValue(closed);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean b = Boolean.FALSE;
                     LoginScreenKt.updateDialogVisible.setValue(b);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Intent intent = new Intent("android.intent.action.VIEW",
                             Uri.parse("https://www.project-site.example/HoYoGet/"));
                     AppState.getMainActivityContext().startActivity(intent);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 LoginScreenKt.setAccountDialogVisible(false);
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 LoginScreenKt.setLoginDialogVisible(true);
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     Boolean b = Boolean.FALSE;
                     GuideScreens.showHistory.setValue(b);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -98,50 +106,50 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     GuideScreens.currentPage.setValue("https://ys.mihoyo.com/cloud/#/");
                     Boolean b = Boolean.FALSE;
                     GuideScreens.showHistory.setValue(b);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Boolean b = Boolean.FALSE;
                     GuideScreens.showDetail.setValue(b);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AccountScreen.setDialogVisible(false);
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AccountScreen.setDialogVisible(false);
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 11:
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     Boolean b = Boolean.FALSE;
                     MainDialogsKt.infoDialogVisible.setValue(b);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Boolean b = Boolean.FALSE;
                     MainDialogsKt.noticeDialogVisible.setValue(b);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Boolean b = Boolean.TRUE;
                     MainDialogsKt.menuExpanded.setValue(b);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Boolean b = Boolean.FALSE;
                     MainDialogsKt.menuExpanded.setValue(b);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 17:
                 {
                     Boolean b = Boolean.FALSE;
@@ -149,13 +157,13 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     // Ends the whole process right after hiding the dialog, with no activity
                     // cleanup.
                     android.os.Process.killProcess(android.os.Process.myPid());
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Boolean b = Boolean.TRUE;
                     MainDialogsKt.infoDialogVisible.setValue(b);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -166,12 +174,12 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     // The check runs on a background dispatcher, so the "checking" status text is
                     // set first and stays visible until the check replaces it.
                     UpdateCheckerKt.startUpdateCheck();
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 21:
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 22:
                 CloudScreenKt.selectFirstTab();
                 // ignore the click while a request is still running
@@ -185,15 +193,15 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                         // "x" is the fallback when no value is saved. The request then still runs
                         // with that placeholder.
                         String mid = AppState.getSharedPreferences().getString("mid", "x");
-                        f1.h_2.b(mid);
+                        Intrinsics.checkNotNull(mid);
                         String stoken = AppState.getSharedPreferences().getString("stoken", "x");
-                        f1.h_2.b(stoken);
-                        o1.z_2.o(o1.Q_2.e, o1.G_2.b, new StokenRequestTask(stoken, mid, null), 2);
+                        Intrinsics.checkNotNull(stoken);
+                        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StokenRequestTask(stoken, mid, null));
                     } else {
                         Toast.makeText(AppState.getMainActivityContext(), "\u4f60\u8fd8\u672a\u767b\u5f55\u5230\u7c73\u6e38\u793e", 0).show();
                     }
                 }
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 23:
                 {
                     CloudScreenKt.selectFirstTab();
@@ -213,39 +221,39 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     } else {
                         LoginScreenKt.setAccountDialogVisible(true);
                     }
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // Only a code of exactly 6 characters is submitted, and the submit button is
                 // disabled until the task runs, which blocks double sends.
                 if (((String) LoginScreenKt.verifyCode.getValue()).length() == 6) {
                     Boolean b = Boolean.FALSE;
                     LoginScreenKt.codeSubmitEnabled.setValue(b);
-                    o1.z_2.o(o1.Q_2.e, o1.G_2.b, new CodeLoginTask(2, null), 2);
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CodeLoginTask(2, null));
                 } else {
                     Toast.makeText(AppState.getMainActivityContext(), "\u9700\u8981\u516d\u4f4d\u6570\u9a8c\u8bc1\u7801", 0).show();
                 }
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 26:
                 {
                     Boolean b = Boolean.FALSE;
                     // Refresh is disabled before launch to block repeated taps. The task is
                     // expected to enable it again.
                     LoginScreenKt.refreshEnabled.setValue(b);
-                    o1.z_2.o(o1.Q_2.e, o1.G_2.b, new RefreshTask(2, null), 2);
-                    return S0.k_2.a;
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshTask(2, null));
+                    return Unit.INSTANCE;
                 }
             case 27:
                 LoginScreenKt.setLoginDialogVisible(false);
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             case 28:
                 {
                     Boolean b = Boolean.FALSE;
                     LoginScreenKt.loginSubmitEnabled.setValue(b);
-                    o1.z_2.o(o1.Q_2.e, o1.G_2.b, new LoginSubmitTask(2, null), 2);
-                    return S0.k_2.a;
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoginSubmitTask(2, null));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -264,7 +272,7 @@ public final class CloudActionHandler extends f1.i_2 implements e1.a_2 {
                     l0.k_2 normal = l0.k_2.g;
                     LoginScreenKt.setHighlightColor(normal);
                     LoginScreenKt.setBorderColor(normal);
-                    return S0.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

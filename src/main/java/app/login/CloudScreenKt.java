@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import u.k0_2;
 import u.n0_2;
 import u.x0_2;
@@ -80,7 +82,7 @@ public abstract class CloudScreenKt {
                 composer.h0(sizeCallback);
             }
             composer.t(false);
-            F.m_2 columnModifier = T0.x_2.O(baseModifier, (e1.c_2) sizeCallback);
+            F.m_2 columnModifier = T0.x_2.O(baseModifier, (Function1) sizeCallback);
             composer.W(-483455358);
             X.t_2 columnPolicy = l.r_2.a(l.h_2.c, F.a_2.j, composer);
             composer.W(-1323940314);
@@ -103,7 +105,7 @@ public abstract class CloudScreenKt {
             Z.i_2 setHash = Z.j_2.i;
             // The composite hash is rewritten only when it differs from the stored value, so
             // recomposition does no extra work.
-            if (composer.M || !f1.h_2.a(composer.C(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), columnHash)) {
                 A1.b_2.o(columnHash, composer, columnHash, setHash);
             }
             A1.b_2.m(0, columnContent, new x0_2(composer), composer, 2058660585);
@@ -121,7 +123,7 @@ public abstract class CloudScreenKt {
             }
             u.w_2.J(setMeasurePolicy, boxPolicy, composer);
             u.w_2.J(setLocals, boxLocals, composer);
-            if (composer.M || !f1.h_2.a(composer.C(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), boxHash)) {
                 A1.b_2.o(boxHash, composer, boxHash, setHash);
             }
             boxContent.M(new x0_2(composer), composer, 0);
@@ -150,7 +152,7 @@ public abstract class CloudScreenKt {
             }
             u.w_2.J(setMeasurePolicy, rowPolicy, composer);
             u.w_2.J(setLocals, rowLocals, composer);
-            if (composer.M || !f1.h_2.a(composer.C(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), rowHash)) {
                 A1.b_2.o(rowHash, composer, rowHash, setHash);
             }
             rowContent.M(new x0_2(composer), composer, 0);
@@ -172,7 +174,7 @@ public abstract class CloudScreenKt {
             }
             u.w_2.J(setMeasurePolicy, firstCellPolicy, composer);
             u.w_2.J(setLocals, firstCellLocals, composer);
-            if (composer.M || !f1.h_2.a(composer.C(), firstCellHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), firstCellHash)) {
                 A1.b_2.o(firstCellHash, composer, firstCellHash, setHash);
             }
             A1.b_2.m(0, firstCellContent, new x0_2(composer), composer, 2058660585);
@@ -217,7 +219,7 @@ public abstract class CloudScreenKt {
             }
             u.w_2.J(setMeasurePolicy, secondCellPolicy, composer);
             u.w_2.J(setLocals, secondCellLocals, composer);
-            if (composer.M || !f1.h_2.a(composer.C(), secondCellHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), secondCellHash)) {
                 A1.b_2.o(secondCellHash, composer, secondCellHash, setHash);
             }
             secondCellContent.M(new x0_2(composer), composer, 0);
@@ -256,7 +258,7 @@ public abstract class CloudScreenKt {
             }
             u.w_2.J(setMeasurePolicy, thirdCellPolicy, composer);
             u.w_2.J(setLocals, thirdCellLocals, composer);
-            if (composer.M || !f1.h_2.a(composer.C(), thirdCellHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.C(), thirdCellHash)) {
                 A1.b_2.o(thirdCellHash, composer, thirdCellHash, setHash);
             }
             thirdCellContent.M(new x0_2(composer), composer, 0);

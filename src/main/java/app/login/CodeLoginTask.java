@@ -6,32 +6,38 @@ import android.util.Log;
 
 import com.teldarex.ys_gacha_get.LoginRefusedException;
 import com.teldarex.ys_gacha_get.MhyLoginKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Signs in with the phone number that the captcha page recorded and the typed SMS code.
  */
-public final class CodeLoginTask extends Y0.i_2 implements e1.e_2 {
-    public CodeLoginTask(int arity, W0.d_2 continuation) {
+public final class CodeLoginTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CodeLoginTask(int arity, Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final W0.d_2 b(W0.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CodeLoginTask(2, continuation);
     }
 
     @Override
-    public final Object N(Object scopeArg, Object continuationArg) {
-        o1.y_2 coroutineScope = (o1.y_2) scopeArg;
-        CodeLoginTask task = (CodeLoginTask) b((W0.d_2) continuationArg, coroutineScope);
-        S0.k_2 unit = S0.k_2.a;
-        task.e(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        CodeLoginTask task = (CodeLoginTask) create(coroutineScope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object e(Object result) {
-        B1.m_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Handler main = new Handler(Looper.getMainLooper());
         try {
             MhyLoginKt.getStokenByPhoneAndCaptcha(GuideScreens.linkHolder.getPhoneNumber(),
@@ -46,12 +52,12 @@ public final class CodeLoginTask extends Y0.i_2 implements e1.e_2 {
             main.post(new ToastMessage(8));
         }
         LoginScreenKt.codeSubmitEnabled.setValue(Boolean.TRUE);
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The login is done: the new user is added and saved, and the dialog closes. */
     static void finishLogin(int toast) {
-        new FetchUserInfo(2, null).e(S0.k_2.a);
+        new FetchUserInfo(2, null).invokeSuspend(Unit.INSTANCE);
         LoginScreenKt.setLoginDialogVisible(false);
         new Handler(Looper.getMainLooper()).post(new ToastMessage(toast));
     }

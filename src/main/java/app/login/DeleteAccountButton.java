@@ -1,12 +1,16 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.x0_2;
 
 /**
  * Renders the contents of a Button slot; mode picks the icon description. Mode 0 draws a 40-unit
  * box with a border and a 25-unit icon inside.
  */
-public final class DeleteAccountButton extends f1.i_2 implements e1.f_2 {
+public final class DeleteAccountButton extends Lambda implements Function3 {
     public final O.e_2 label;
     public final int mode;
 
@@ -17,14 +21,14 @@ public final class DeleteAccountButton extends f1.i_2 implements e1.f_2 {
     }
 
     @Override
-    public final Object M(Object obj, Object obj2, Object obj3) {
-        S0.k_2 unit = S0.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 l.I_2 rowScope = (l.I_2) obj;
                 u.v_2 composer = (u.v_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f1.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 masks the change bits; a value of 16 means nothing changed, so the composer
                 // can skip when it allows skipping.
                 if ((intValue & 81) == 16 && composer.A()) {
@@ -57,7 +61,7 @@ public final class DeleteAccountButton extends f1.i_2 implements e1.f_2 {
                     Z.i_2 setHash = Z.j_2.i;
                     // The key hash is set only on insert or when it differs, which avoids
                     // redundant updates.
-                    if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(compositeKeyHash))) {
                         A1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     A1.b_2.m(0, content, new x0_2(composer), composer, 2058660585);
@@ -69,7 +73,7 @@ public final class DeleteAccountButton extends f1.i_2 implements e1.f_2 {
                 l.I_2 rowScope2 = (l.I_2) obj;
                 u.v_2 composer2 = (u.v_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f1.h_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.A()) {
                     composer2.R();
                 } else {
@@ -81,7 +85,7 @@ public final class DeleteAccountButton extends f1.i_2 implements e1.f_2 {
                 l.I_2 rowScope3 = (l.I_2) obj;
                 u.v_2 composer3 = (u.v_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                f1.h_2.e(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((intValue3 & 81) == 16 && composer3.A()) {
                     composer3.R();
                 } else {
@@ -93,7 +97,7 @@ public final class DeleteAccountButton extends f1.i_2 implements e1.f_2 {
                 l.I_2 rowScope4 = (l.I_2) obj;
                 u.v_2 composer4 = (u.v_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                f1.h_2.e(rowScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((intValue4 & 81) == 16 && composer4.A()) {
                     composer4.R();
                 } else {
@@ -105,7 +109,7 @@ public final class DeleteAccountButton extends f1.i_2 implements e1.f_2 {
                 l.I_2 rowScope5 = (l.I_2) obj;
                 u.v_2 composer5 = (u.v_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                f1.h_2.e(rowScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if ((intValue5 & 81) == 16 && composer5.A()) {
                     composer5.R();
                 } else {

@@ -3,32 +3,36 @@ package app.login;
 import android.content.SharedPreferences;
 
 import com.teldarex.ys_gacha_get.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 only marks an account as pending deletion and opens the menu. Other modes remove the
  * account, and if it was the current one, switch to another or log out.
  */
-public final class DeleteUserTask extends f1.i_2 implements e1.a_2 {
+public final class DeleteUserTask extends Lambda implements Function0 {
     public final int mode;
     public final String mid;
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         try {
-            S0.k_2 unit = S0.k_2.a;
+            Unit unit = Unit.INSTANCE;
             String str = this.mid;
             switch (this.mode) {
                 case 0:
-                    f1.h_2.d(str, "$thisUserMid");
+                    Intrinsics.checkNotNullExpressionValue(str, "$thisUserMid");
                     u.g0_2 state = LoginScreenKt.placeholderText;
                     state.setValue(str);
                     LoginScreenKt.expanded.setValue(Boolean.TRUE);
                     return unit;
                 default:
                     u.g0_2 fingerprintState = LoginScreenKt.loggedIn;
-                    f1.h_2.e(str, "thisMid");
+                    Intrinsics.checkNotNullParameter(str, "thisMid");
                     SharedPreferences.Editor edit = AppState.getSharedPreferences().edit();
-                    f1.h_2.d(edit, "edit(...)");
+                    Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
                     AppState.getUserList().remove(str);
                     // This check runs after the removal, so the user list no longer holds the mid
                     // being deleted.
@@ -49,10 +53,10 @@ public final class DeleteUserTask extends f1.i_2 implements e1.a_2 {
                             // Falls back to the first key left in the user list, so which account
                             // becomes current depends on the JSON key order.
                             String next = AppState.getUserList().keys().next();
-                            f1.h_2.d(next, "next(...)");
+                            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                             AppState.mid = next;
                             String string = AppState.getUserList().getJSONObject(AppState.getMid()).getString("stoken");
-                            f1.h_2.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             AppState.stoken = string;
                             LoginScreenKt.setLoginMessage("");
                             AppState.cookie = "";

@@ -1,31 +1,38 @@
 package app.login;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class FetchUserInfo extends Y0.i_2 implements e1.e_2 {
+public final class FetchUserInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final W0.d_2 b(W0.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchUserInfo(2, continuation);
     }
 
     @Override
-    public final Object N(Object scopeArg, Object continuationArg) {
-        o1.y_2 coroutineScope = (o1.y_2) scopeArg;
-        FetchUserInfo task = (FetchUserInfo) b((W0.d_2) continuationArg, coroutineScope);
-        S0.k_2 unit = S0.k_2.a;
-        task.e(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        FetchUserInfo task = (FetchUserInfo) create(coroutineScope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            B1.m_2.Q(result);
+            ResultKt.throwOnFailure(result);
             // Store a placeholder entry while the account info is being fetched.
             AppState.getUserList().put(AppState.getMid(), new JSONObject().put("nickname", "正在获取昵称").put("mysuid", "正在获取额外信息").put("stoken", AppState.getStoken()));
-            S0.e_2 userInfo = B1.d_2.C(8, AppState.getStoken(), AppState.getMid());
-            String mysuid = (String) userInfo.e;
-            AppState.getUserList().put(AppState.getMid(), new JSONObject().put("nickname", (String) userInfo.f).put("mysuid", mysuid).put("stoken", AppState.getStoken()));
+            Pair userInfo = HoyoBackend.userInfo(8, AppState.getStoken(), AppState.getMid());
+            String mysuid = (String) userInfo.getFirst();
+            AppState.getUserList().put(AppState.getMid(), new JSONObject().put("nickname", (String) userInfo.getSecond()).put("mysuid", mysuid).put("stoken", AppState.getStoken()));
             // The whole list is persisted as one JSON string under "userList" on every update.
             // Stored data therefore always mirrors the in-memory object.
             AppState.getSharedPreferences().edit().putString("userList", AppState.getUserList().toString()).apply();
@@ -40,13 +47,13 @@ public final class FetchUserInfo extends Y0.i_2 implements e1.e_2 {
                 LoginScreenKt.setLoginMessage("当前登录：" + AppState.getUserList().getJSONObject(AppState.getMid()).getString("nickname"));
             } catch (Exception ignored) {
             }
-            return S0.k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public FetchUserInfo(int arity, W0.d_2 continuation) {
+    public FetchUserInfo(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 

@@ -1,9 +1,13 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handlers of the cloud game tab; kind picks the action.
  */
-public final class GuideActions extends f1.i_2 implements e1.a_2 {
+public final class GuideActions extends Lambda implements Function0 {
     public static final GuideActions openGenshin = new GuideActions(0);
     public static final GuideActions openStarRail = new GuideActions(1);
     public static final GuideActions leavePage = new GuideActions(2);
@@ -16,7 +20,7 @@ public final class GuideActions extends f1.i_2 implements e1.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 openPage("https://ys.mihoyo.com/cloud/#/");
@@ -36,7 +40,7 @@ public final class GuideActions extends f1.i_2 implements e1.a_2 {
                 }
                 break;
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void openPage(String url) {

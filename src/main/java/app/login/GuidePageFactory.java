@@ -3,11 +3,13 @@ package app.login;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the cloud page's WebView; its client catches the gacha-log request.
  */
-public final class GuidePageFactory extends f1.i_2 implements e1.c_2 {
+public final class GuidePageFactory extends Lambda implements Function1 {
     public final String url;
 
     public GuidePageFactory(String url) {
@@ -16,7 +18,7 @@ public final class GuidePageFactory extends f1.i_2 implements e1.c_2 {
     }
 
     @Override
-    public final Object b0(Object obj) {
+    public final Object invoke(Object obj) {
         WebView view = new WebView((Context) obj);
         WebSettings settings = view.getSettings();
         settings.setJavaScriptEnabled(true);

@@ -2,6 +2,7 @@ package app.login;
 
 import com.teldarex.ys_gacha_get.MiyousheWebviewJsCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.n0_2;
 
 /**
@@ -81,7 +82,7 @@ public abstract class GuideScreens {
 
     /** Stage 2: the cloud page itself. */
     public static final void guidePage(final String url, u.v_2 composer, final int flags) {
-        f1.h_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.X(-1350293651);
         int changed = flags | (composer.f(url) ? 4 : 2);
         if ((changed & 0xb) == 2 && composer.A()) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-/** The account requests that the Java files reach through short names. */
+/** The account requests that the Java screens make. */
 object HoyoBackend {
     /** Fetches the gacha link of the chosen role; the callback gets the link or the error. */
     @JvmStatic
@@ -19,14 +19,14 @@ object HoyoBackend {
 
     /** The user's miyoushe uid and nickname; on failure the uid reads 请重新登录再试. */
     @JvmStatic
-    fun userInfo(kind: Int, stoken: String, mid: String): S0.e_2 {
+    fun userInfo(kind: Int, stoken: String, mid: String): Pair<String, String> {
         return try {
             val (uid, nickname) = getUserInfo(stoken, mid)
-            S0.e_2(uid, nickname)
+            Pair(uid, nickname)
         } catch (e: Exception) {
             Log.e("Err-019", e.message.toString())
             Handler(Looper.getMainLooper()).post(ToastMessage(5))
-            S0.e_2("请重新登录再试", mid)
+            Pair("请重新登录再试", mid)
         }
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
 import u.k0_2;
 import u.x0_2;
 
@@ -41,7 +42,7 @@ public final class LoginComposables extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         B1.o_2 rectangleShape = K.C_2.a;
-        S0.k_2 unit = S0.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any variant above 23, or below 0, falls through to the default branch and draws the
         // cloud screen. A new variant needs its own case added before default.
         switch (this.variant) {

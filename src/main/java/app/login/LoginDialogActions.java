@@ -1,9 +1,13 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cancel of the delete confirmation: closes it and keeps the user.
  */
-public final class LoginDialogActions extends f1.i_2 implements e1.a_2 {
+public final class LoginDialogActions extends Lambda implements Function0 {
     public static final LoginDialogActions onDismiss = new LoginDialogActions();
 
     public LoginDialogActions() {
@@ -11,8 +15,8 @@ public final class LoginDialogActions extends f1.i_2 implements e1.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         LoginScreenKt.expanded.setValue(Boolean.FALSE);
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.n0_2;
 
 /**
@@ -72,7 +73,7 @@ public abstract class LoginScreenKt {
     }
 
     public static final void setLoginMessage(String message) {
-        f1.h_2.e(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         loginMessage.setValue(message);
     }
 
@@ -287,7 +288,7 @@ public abstract class LoginScreenKt {
 
     /** Asks before the saved user with this mid is logged out. */
     public static final void showPrivacyDialog(final String mid, u.v_2 composer, final int flags) {
-        f1.h_2.e(mid, "mid");
+        Intrinsics.checkNotNullParameter(mid, "mid");
         composer.X(-1618733525);
         int changed = flags | (composer.f(mid) ? 4 : 2);
         if ((changed & 0xb) == 2 && composer.A()) {

@@ -2,6 +2,11 @@ package app.login;
 
 import androidx.compose.material3.c1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.k0_2;
 import u.x0_2;
 
@@ -9,7 +14,7 @@ import u.x0_2;
  * One composable body shared by several call sites; kind picks which content N renders, and userId
  * is the only captured argument for every kind.
  */
-public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
+public final class LoginScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final String userId;
 
@@ -24,9 +29,9 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
 
     // Renders the composable content selected by kind for the given user id.
     @Override
-    public final Object N(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         try {
-            S0.k_2 unit = S0.k_2.a;
+            Unit unit = Unit.INSTANCE;
             String userId = this.userId;
             switch (this.kind) {
                 case 0: {
@@ -70,7 +75,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                         Z.i_2 setHash = Z.j_2.i;
                         // The composite hash is written when inserting or when the stored value
                         // differs from the current one, so an unchanged node is not rewritten.
-                        if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(rowHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(rowHash))) {
                             A1.b_2.o(rowHash, composer, rowHash, setHash);
                         }
                         rowContent.M(new x0_2(composer), composer, 0);
@@ -91,7 +96,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                         }
                         u.w_2.J(setMeasurePolicy, firstBoxPolicy, composer);
                         u.w_2.J(setLocals, firstBoxLocals, composer);
-                        if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(firstBoxHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(firstBoxHash))) {
                             A1.b_2.o(firstBoxHash, composer, firstBoxHash, setHash);
                         }
                         A1.b_2.m(0, firstBoxContent, new x0_2(composer), composer, 2058660585);
@@ -130,7 +135,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                         }
                         u.w_2.J(setMeasurePolicy, secondBoxPolicy, composer);
                         u.w_2.J(setLocals, secondBoxLocals, composer);
-                        if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(secondBoxHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(secondBoxHash))) {
                             A1.b_2.o(secondBoxHash, composer, secondBoxHash, setHash);
                         }
                         A1.b_2.m(0, secondBoxContent, new x0_2(composer), composer, 2058660585);
@@ -152,7 +157,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                         // Closes the group opened for the remembered callback; the start and end
                         // calls must stay paired or the slot table goes out of step.
                         composer.t(false);
-                        androidx.compose.material3.E_2.a((e1.a_2) onConfirm, confirmModifier, false, confirmShape, null, null,
+                        androidx.compose.material3.E_2.a((Function0) onConfirm, confirmModifier, false, confirmShape, null, null,
                                 null, null, ComposeLambdaCache.composeSlotU, composer, 805306416, 500);
                         // Each call closes one box and the row groups opened above; two calls
                         // unwind the second box and the row.
@@ -191,7 +196,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                         Z.i_2 setLocals = Z.j_2.e;
                         u.w_2.J(setLocals, outerLocals, composer);
                         Z.i_2 setHash = Z.j_2.i;
-                        if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(outerHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(outerHash))) {
                             A1.b_2.o(outerHash, composer, outerHash, setHash);
                         }
                         A1.b_2.m(0, outerContent, new x0_2(composer), composer, 2058660585);
@@ -209,7 +214,7 @@ public final class LoginScreenLambda extends f1.i_2 implements e1.e_2 {
                         }
                         u.w_2.J(setMeasurePolicy, innerPolicy, composer);
                         u.w_2.J(setLocals, innerLocals, composer);
-                        if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(innerHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(innerHash))) {
                             A1.b_2.o(innerHash, composer, innerHash, setHash);
                         }
                         innerContent.M(new x0_2(composer), composer, 0);

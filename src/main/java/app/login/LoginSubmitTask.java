@@ -6,32 +6,38 @@ import android.util.Log;
 
 import com.teldarex.ys_gacha_get.LoginRefusedException;
 import com.teldarex.ys_gacha_get.MhyLoginKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Signs in with account and password; a new device is sent to SMS verification first.
  */
-public final class LoginSubmitTask extends Y0.i_2 implements e1.e_2 {
-    public LoginSubmitTask(int arity, W0.d_2 continuation) {
+public final class LoginSubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public LoginSubmitTask(int arity, Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final W0.d_2 b(W0.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoginSubmitTask(2, continuation);
     }
 
     @Override
-    public final Object N(Object scopeArg, Object continuationArg) {
-        o1.y_2 coroutineScope = (o1.y_2) scopeArg;
-        LoginSubmitTask task = (LoginSubmitTask) b((W0.d_2) continuationArg, coroutineScope);
-        S0.k_2 unit = S0.k_2.a;
-        task.e(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        LoginSubmitTask task = (LoginSubmitTask) create(coroutineScope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object e(Object result) {
-        B1.m_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Handler main = new Handler(Looper.getMainLooper());
         try {
             if (MhyLoginKt.getStokenByPassword(LoginScreenKt.getAccountInput(),
@@ -47,6 +53,6 @@ public final class LoginSubmitTask extends Y0.i_2 implements e1.e_2 {
             main.post(new ToastMessage(10));
         }
         LoginScreenKt.loginSubmitEnabled.setValue(Boolean.TRUE);
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Trailing icon of the password field: shows whether the password is visible and flips it.
  */
-public final class PasswordToggleIcon extends f1.i_2 implements e1.e_2 {
+public final class PasswordToggleIcon extends Lambda implements Function2 {
     public final u.Z_2 visible;
     public final O.e_2 iconVisible;
     public final O.e_2 iconHidden;
@@ -16,7 +21,7 @@ public final class PasswordToggleIcon extends f1.i_2 implements e1.e_2 {
     }
 
     @Override
-    public final Object N(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         u.v_2 composer = (u.v_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.A()) {
             composer.R();
@@ -25,11 +30,11 @@ public final class PasswordToggleIcon extends f1.i_2 implements e1.e_2 {
             androidx.compose.material3.M_2.a(shown ? iconVisible : iconHidden, shown ? "隐藏密码" : "显示密码",
                     androidx.compose.foundation.a_2.d(new Flip(visible)), 0L, composer, 0, 8);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Flips the remembered visibility flag. */
-    public static final class Flip extends f1.i_2 implements e1.a_2 {
+    public static final class Flip extends Lambda implements Function0 {
         public final u.Z_2 visible;
 
         public Flip(u.Z_2 visible) {
@@ -38,9 +43,9 @@ public final class PasswordToggleIcon extends f1.i_2 implements e1.e_2 {
         }
 
         @Override
-        public final Object t() {
+        public final Object invoke() {
             visible.setValue(!(Boolean) visible.getValue());
-            return S0.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

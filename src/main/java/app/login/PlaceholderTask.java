@@ -1,31 +1,38 @@
 package app.login;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with no effect beyond rethrowing a failed resume result.
  */
-public final class PlaceholderTask extends Y0.i_2 implements e1.e_2 {
-    public PlaceholderTask(int arity, W0.d_2 continuation) {
+public final class PlaceholderTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public PlaceholderTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
-        o1.y_2 coroutineScope = (o1.y_2) obj;
-        PlaceholderTask task = (PlaceholderTask) b((W0.d_2) obj2, coroutineScope);
-        S0.k_2 unit = S0.k_2.a;
-        task.e(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        PlaceholderTask task = (PlaceholderTask) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W0.d_2 b(W0.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaceholderTask(2, continuation);
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Throws if the incoming result is a failure; otherwise it completes with Unit.
-        B1.m_2.Q(obj);
-        return S0.k_2.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

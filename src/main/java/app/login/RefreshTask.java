@@ -2,32 +2,38 @@ package app.login;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Signs in with pasted cookies: they must hold the mid and stoken fields.
  */
-public final class RefreshTask extends Y0.i_2 implements e1.e_2 {
-    public RefreshTask(int arity, W0.d_2 continuation) {
+public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public RefreshTask(int arity, Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final W0.d_2 b(W0.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshTask(2, continuation);
     }
 
     @Override
-    public final Object N(Object scopeArg, Object continuationArg) {
-        o1.y_2 coroutineScope = (o1.y_2) scopeArg;
-        RefreshTask task = (RefreshTask) b((W0.d_2) continuationArg, coroutineScope);
-        S0.k_2 unit = S0.k_2.a;
-        task.e(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        RefreshTask task = (RefreshTask) create(coroutineScope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object e(Object result) {
-        B1.m_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String cookies = (String) LoginScreenKt.cookieInput.getValue();
         java.util.regex.Matcher mid = java.util.regex.Pattern.compile("(?:^|[;\\s])mid=([^;\\s]+)").matcher(cookies);
         java.util.regex.Matcher stoken = java.util.regex.Pattern.compile("(?:^|[;\\s])stoken=([^;\\s]+)").matcher(cookies);
@@ -42,6 +48,6 @@ public final class RefreshTask extends Y0.i_2 implements e1.e_2 {
             new Handler(Looper.getMainLooper()).post(new ToastMessage(13));
         }
         LoginScreenKt.refreshEnabled.setValue(Boolean.TRUE);
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

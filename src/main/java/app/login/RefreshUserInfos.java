@@ -2,45 +2,53 @@ package app.login;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class RefreshUserInfos extends Y0.i_2 implements e1.e_2 {
+public final class RefreshUserInfos extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final W0.d_2 b(W0.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshUserInfos(2, continuation);
     }
 
     @Override
-    public final Object N(Object scopeArg, Object continuationArg) {
-        o1.y_2 coroutineScope = (o1.y_2) scopeArg;
-        RefreshUserInfos task = (RefreshUserInfos) b((W0.d_2) continuationArg, coroutineScope);
-        S0.k_2 unit = S0.k_2.a;
-        task.e(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        RefreshUserInfos task = (RefreshUserInfos) create(coroutineScope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            B1.m_2.Q(result);
+            ResultKt.throwOnFailure(result);
             // Iterates the live key set while putting into the same object. Only existing keys are
             // replaced, so no new key is added during the loop.
             Iterator<String> itKeys = AppState.getUserList().keys();
-            f1.h_2.d(itKeys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
             while (itKeys.hasNext()) {
                 String next = itKeys.next();
                 JSONObject jSONObject = AppState.getUserList().getJSONObject(next);
                 String string = jSONObject.getString("stoken");
                 String string2 = jSONObject.getString("mysuid");
                 // Only accounts whose extra info failed or is still pending are fetched again.
-                if (f1.h_2.a(string2, "请重新登录再试") || f1.h_2.a(string2, "正在获取额外信息")) {
-                    f1.h_2.b(string);
-                    f1.h_2.b(next);
-                    S0.e_2 userInfo = B1.d_2.C(12, string, next);
-                    String str = (String) userInfo.e;
+                if (Intrinsics.areEqual(string2, "请重新登录再试") || Intrinsics.areEqual(string2, "正在获取额外信息")) {
+                    Intrinsics.checkNotNull(string);
+                    Intrinsics.checkNotNull(next);
+                    Pair userInfo = HoyoBackend.userInfo(12, string, next);
+                    String str = (String) userInfo.getFirst();
                     // The stored stoken is carried over into the rewritten entry, because the new
                     // object replaces the old one wholesale.
-                    AppState.getUserList().put(next, new JSONObject().put("nickname", (String) userInfo.f).put("mysuid", str).put("stoken", string));
+                    AppState.getUserList().put(next, new JSONObject().put("nickname", (String) userInfo.getSecond()).put("mysuid", str).put("stoken", string));
                     // The list is persisted after each retried account, so accounts that finished
                     // earlier are kept even if a later fetch throws.
                     AppState.getSharedPreferences().edit().putString("userList", AppState.getUserList().toString()).apply();
@@ -49,13 +57,13 @@ public final class RefreshUserInfos extends Y0.i_2 implements e1.e_2 {
                     userCount.f(length);
                 }
             }
-            return S0.k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public RefreshUserInfos(int arity, W0.d_2 continuation) {
+    public RefreshUserInfos(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 

@@ -1,10 +1,15 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies the chosen account's region fields to AppState, then fires a submit action; mode 0 uses
  * submitUrl and any other mode uses submitUrlRetry.
  */
-public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
+public final class RegionSwitchTask extends Lambda implements Function0 {
     public final com.teldarex.ys_gacha_get.Account regionState;
     public final int mode;
 
@@ -16,12 +21,12 @@ public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
     }
 
     @Override
-    public final Object t() {
-        S0.k_2 unit = S0.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         com.teldarex.ys_gacha_get.Account regionState = this.regionState;
         switch (this.mode) {
             case 0: {
-                f1.h_2.e(regionState, "<set-?>");
+                Intrinsics.checkNotNullParameter(regionState, "<set-?>");
                 u.g0_2 state = UiState.selectedAccount;
                 state.setValue(regionState);
                 // The globals are written in a fixed order. If region or mid is null, it throws
@@ -29,13 +34,13 @@ public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
                 AppState.cookie = regionState.getUid();
                 String str = regionState.region;
                 if (str == null) {
-                    f1.h_2.h("region");
+                    Intrinsics.throwUninitializedPropertyAccessException("region");
                     throw null;
                 }
                 AppState.gameBiz = str;
                 String str2 = regionState.gameBiz;
                 if (str2 == null) {
-                    f1.h_2.h("gameBiz");
+                    Intrinsics.throwUninitializedPropertyAccessException("gameBiz");
                     throw null;
                 }
                 AppState.accountId = str2;
@@ -46,19 +51,19 @@ public final class RegionSwitchTask extends f1.i_2 implements e1.a_2 {
                 return unit;
             }
             default: {
-                f1.h_2.e(regionState, "<set-?>");
+                Intrinsics.checkNotNullParameter(regionState, "<set-?>");
                 u.g0_2 state = UiState.selectedAccount;
                 state.setValue(regionState);
                 AppState.cookie = regionState.getUid();
                 String str = regionState.region;
                 if (str == null) {
-                    f1.h_2.h("region");
+                    Intrinsics.throwUninitializedPropertyAccessException("region");
                     throw null;
                 }
                 AppState.gameBiz = str;
                 String str2 = regionState.gameBiz;
                 if (str2 == null) {
-                    f1.h_2.h("gameBiz");
+                    Intrinsics.throwUninitializedPropertyAccessException("gameBiz");
                     throw null;
                 }
                 AppState.accountId = str2;

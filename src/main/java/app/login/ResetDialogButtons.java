@@ -1,12 +1,16 @@
 package app.login;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Buttons of the reset dialogs. Kind 0: 取消 (closes) and 确定 (resets); kind 1: 关闭应用 and
  * 重启应用. As a click handler (kind 2) it closes the reset question.
  */
-public final class ResetDialogButtons extends f1.i_2 implements e1.e_2, e1.a_2 {
+public final class ResetDialogButtons extends Lambda implements Function2, Function0 {
     public final Context context;
     public final int kind;
 
@@ -17,13 +21,13 @@ public final class ResetDialogButtons extends f1.i_2 implements e1.e_2, e1.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         AppScreens.cacheState.setValue(Boolean.FALSE);
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object N(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         u.v_2 composer = (u.v_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.A()) {
             composer.R();
@@ -38,6 +42,6 @@ public final class ResetDialogButtons extends f1.i_2 implements e1.e_2, e1.a_2 {
             androidx.compose.material3.E_2.a(new ActionRunner(context, 3), null, false, o.e_2.a(8), null, null, null,
                     null, ButtonLambdaCacheKt.iconLambda, composer, 805306374, 502);
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,15 @@ import android.util.Log;
 
 import androidx.compose.material3.c1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import u.k0_2;
 import u.x0_2;
 
-public final class ResultCard extends f1.i_2 implements e1.e_2 {
+public final class ResultCard extends Lambda implements Function2 {
 
     // Selects which content this instance renders.
     public final int classId;
@@ -22,7 +27,7 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
     }
 
     @Override
-    public final Object N(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Cases 0 and 1 are identical message-text renderers. They are kept as separate ids only
         // because they are used as the success and failure inner lambdas below.
         switch (this.classId) {
@@ -37,7 +42,7 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                     // the flag for the fixed font size.
                     c1.b(this.message, null, 0L, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, (this.changedFlags & 14) | 3072, 6, 130038);
                 }
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.v_2 composer = (u.v_2) composerArg;
@@ -48,7 +53,7 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                     long lineHeight = r.p_2.q(14);
                     c1.b(this.message, null, 0L, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, (this.changedFlags & 14) | 3072, 6, 130038);
                 }
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             }
             // The default branch is the full result card: a scrollable outer column containing an
             // inner column. Its content depends on whether the message marks a failure.
@@ -80,7 +85,7 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                     Z.i_2 setLocalMap = Z.j_2.e;
                     u.w_2.J(setLocalMap, localMap, composer);
                     Z.i_2 setCompositeKey = Z.j_2.i;
-                    if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(compositeKey))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(compositeKey))) {
                         A1.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A1.b_2.m(0, content, new x0_2(composer), composer, 2058660585);
@@ -98,13 +103,13 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                     }
                     u.w_2.J(setMeasurePolicy, innerMeasurePolicy, composer);
                     u.w_2.J(setLocalMap, innerLocalMap, composer);
-                    if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(innerCompositeKey))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(innerCompositeKey))) {
                         A1.b_2.o(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
                     }
                     A1.b_2.m(0, innerContent, new x0_2(composer), composer, 2058660585);
                     String str = this.message;
                     // A message containing HOYOGET marks a failed fetch.
-                    boolean failed = n1.j_2.r0(str, "HOYOGET", false);
+                    boolean failed = StringsKt.contains(str, "HOYOGET", false);
                     int flags = this.changedFlags;
                     if (!failed) {
                         // Each branch opens its own group key and closes it with t(false). This
@@ -130,27 +135,27 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                             }
                             u.w_2.J(setMeasurePolicy, blockMeasurePolicy, composer);
                             u.w_2.J(setLocalMap, blockLocalMap, composer);
-                            if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(blockCompositeKey))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(blockCompositeKey))) {
                                 A1.b_2.o(blockCompositeKey, composer, blockCompositeKey, setCompositeKey);
                             }
                             A1.b_2.m(0, blockContent, new x0_2(composer), composer, 2058660585);
                             u.g0_2 accountState = UiState.selectedAccount;
                             String str2 = ((com.teldarex.ys_gacha_get.Account) accountState.getValue()).nickName;
                             if (str2 == null) {
-                                f1.h_2.h("nickName");
+                                Intrinsics.throwUninitializedPropertyAccessException("nickName");
                                 throw null;
                             }
                             c1.b(str2, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), K.p_2.b, r.p_2.q(16), l0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                             StringBuilder sb = new StringBuilder();
                             String str3 = ((com.teldarex.ys_gacha_get.Account) accountState.getValue()).gameTypeToShow;
                             if (str3 == null) {
-                                f1.h_2.h("gameTypeToShow");
+                                Intrinsics.throwUninitializedPropertyAccessException("gameTypeToShow");
                                 throw null;
                             }
                             StringBuilder sbAppend = sb.append(str3).append(" | ");
                             String str4 = ((com.teldarex.ys_gacha_get.Account) accountState.getValue()).gameLevelToShow;
                             if (str4 == null) {
-                                f1.h_2.h("gameLevelToShow");
+                                Intrinsics.throwUninitializedPropertyAccessException("gameLevelToShow");
                                 throw null;
                             }
                             // The summary line has the form "type | level | uid".
@@ -178,7 +183,7 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                             }
                             u.w_2.J(setMeasurePolicy, blockMeasurePolicy, composer);
                             u.w_2.J(setLocalMap, blockLocalMap, composer);
-                            if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(blockCompositeKey))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(blockCompositeKey))) {
                                 A1.b_2.o(blockCompositeKey, composer, blockCompositeKey, setCompositeKey);
                             }
                             blockContent.M(new x0_2(composer), composer, 0);
@@ -210,7 +215,7 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                         }
                         u.w_2.J(setMeasurePolicy, blockMeasurePolicy, composer);
                         u.w_2.J(setLocalMap, blockLocalMap, composer);
-                        if (composer.M || !f1.h_2.a(composer.C(), Integer.valueOf(blockCompositeKey))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.C(), Integer.valueOf(blockCompositeKey))) {
                             A1.b_2.o(blockCompositeKey, composer, blockCompositeKey, setCompositeKey);
                         }
                         blockContent.M(new x0_2(composer), composer, 0);
@@ -226,7 +231,7 @@ public final class ResultCard extends f1.i_2 implements e1.e_2 {
                     A1.b_2.r(composer, false, true, false, false);
                     A1.b_2.r(composer, false, true, false, false);
                 }
-                return S0.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

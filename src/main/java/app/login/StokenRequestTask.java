@@ -4,42 +4,48 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.teldarex.ys_gacha_get.MhyGachaUrlGetKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches the game roles of the saved user into AppState.scope, which the role chooser lists.
  * Without any role the chooser closes again.
  */
-public final class StokenRequestTask extends Y0.i_2 implements e1.e_2 {
+public final class StokenRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String stoken;
     public final String mid;
 
-    public StokenRequestTask(String stoken, String mid, W0.d_2 continuation) {
+    public StokenRequestTask(String stoken, String mid, Continuation continuation) {
         super(2, continuation);
         this.stoken = stoken;
         this.mid = mid;
     }
 
     @Override
-    public final W0.d_2 b(W0.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StokenRequestTask(stoken, mid, continuation);
     }
 
     @Override
-    public final Object N(Object scopeArg, Object continuationArg) {
-        o1.y_2 coroutineScope = (o1.y_2) scopeArg;
-        StokenRequestTask task = (StokenRequestTask) b((W0.d_2) continuationArg, coroutineScope);
-        S0.k_2 unit = S0.k_2.a;
-        task.e(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        StokenRequestTask task = (StokenRequestTask) create(coroutineScope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object e(Object result) {
-        B1.m_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MhyGachaUrlGetKt.getUserGameRolesByStoken(stoken, mid);
         if (AppState.scope.isEmpty()) {
             new Handler(Looper.getMainLooper()).post(() -> LoginScreenKt.setLoading(false));
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,28 +4,32 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import com.teldarex.ys_gacha_get.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the given account current and persists mid and stoken. Mode 0 also sets initialized; other
  * modes leave it as it was.
  */
-public final class SwitchUserTask extends f1.i_2 implements e1.a_2 {
+public final class SwitchUserTask extends Lambda implements Function0 {
     public final String userName;
     public final String userMid;
     public final String userStoken;
     public final int mode;
 
     @Override
-    public final Object t() {
-        S0.k_2 unit = S0.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         String userName = this.userName;
         String userStoken = this.userStoken;
         String userMid = this.userMid;
         switch (mode) {
             case 0: {
-                f1.h_2.d(userMid, "$thisUserMid");
+                Intrinsics.checkNotNullExpressionValue(userMid, "$thisUserMid");
                 AppState.mid = userMid;
-                f1.h_2.d(userStoken, "$thisUserStoken");
+                Intrinsics.checkNotNullExpressionValue(userStoken, "$thisUserStoken");
                 AppState.stoken = userStoken;
                 AppState.initialized = true;
                 LoginScreenKt.setLoginMessage("");
@@ -35,7 +39,7 @@ public final class SwitchUserTask extends f1.i_2 implements e1.a_2 {
                 AppState.region = "";
                 MainActivity mainActivity = AppState.mainActivityContext;
                 SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
-                f1.h_2.d(editor, "edit(...)");
+                Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                 editor.putString("mid", AppState.getMid());
                 editor.putString("stoken", AppState.getStoken());
                 // apply writes asynchronously; the in-memory AppState values are already set, so
@@ -46,16 +50,16 @@ public final class SwitchUserTask extends f1.i_2 implements e1.a_2 {
                 return unit;
             }
             default: {
-                f1.h_2.d(userMid, "$thisUserMid");
+                Intrinsics.checkNotNullExpressionValue(userMid, "$thisUserMid");
                 AppState.mid = userMid;
-                f1.h_2.d(userStoken, "$thisUserStoken");
+                Intrinsics.checkNotNullExpressionValue(userStoken, "$thisUserStoken");
                 AppState.stoken = userStoken;
                 LoginScreenKt.setLoginMessage("");
                 AppState.cookie = "";
                 AppState.region = "";
                 MainActivity mainActivity = AppState.mainActivityContext;
                 SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
-                f1.h_2.d(editor, "edit(...)");
+                Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                 editor.putString("mid", AppState.getMid());
                 editor.putString("stoken", AppState.getStoken());
                 editor.apply();

@@ -1,10 +1,14 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selects the password (1) or the cookie (2) login tab, with the same colour and weight scheme
  * that CloudActionHandler applies to the SMS tab.
  */
-public final class TabActionHandler extends f1.i_2 implements e1.a_2 {
+public final class TabActionHandler extends Lambda implements Function0 {
     public static final TabActionHandler PHONE_LOGIN = new TabActionHandler(1);
     public static final TabActionHandler COOKIE_LOGIN_FLAG_C = new TabActionHandler(2);
     public final int tab;
@@ -15,7 +19,7 @@ public final class TabActionHandler extends f1.i_2 implements e1.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         LoginScreenKt.selectedTab.f(tab);
         long selected = K.C_2.d(2572265440L);
         long normal = K.C_2.b(16777215);
@@ -25,6 +29,6 @@ public final class TabActionHandler extends f1.i_2 implements e1.a_2 {
         LoginScreenKt.setContentColor(l0.k_2.g);
         LoginScreenKt.setHighlightColor(tab == 1 ? l0.k_2.i : l0.k_2.g);
         LoginScreenKt.setBorderColor(tab == 2 ? l0.k_2.i : l0.k_2.g);
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handlers of the three main tabs.
  */
-public final class TabClickAction extends f1.i_2 implements e1.a_2 {
+public final class TabClickAction extends Lambda implements Function0 {
     public static final TabClickAction firstTabClick = new TabClickAction(1);
     public static final TabClickAction secondTabClick = new TabClickAction(2);
     public static final TabClickAction thirdTabClick = new TabClickAction(3);
@@ -15,7 +19,7 @@ public final class TabClickAction extends f1.i_2 implements e1.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         if (tab == 1) {
             CloudScreenKt.selectFirstTab();
         } else if (tab == 2) {
@@ -23,6 +27,6 @@ public final class TabClickAction extends f1.i_2 implements e1.a_2 {
         } else {
             CloudScreenKt.selectThirdTab();
         }
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,45 @@
 package app.login;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that copies the captured text into LoginScreenKt.titleText when it runs.
  */
-public final class UpdateTextAction extends Y0.i_2 implements e1.e_2 {
+public final class UpdateTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
-    public UpdateTextAction(String text, W0.d_2 continuation) {
+    public UpdateTextAction(String text, Continuation continuation) {
         super(2, continuation);
         this.text = text;
     }
 
     @Override
-    public final Object N(Object scope, Object continuation) {
-        o1.y_2 coroutineScope = (o1.y_2) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh copy for this continuation and runs it at once, so each launch has its
         // own state.
-        UpdateTextAction action = (UpdateTextAction) b((W0.d_2) continuation, coroutineScope);
-        S0.k_2 unit = S0.k_2.a;
-        action.e(unit);
+        UpdateTextAction action = (UpdateTextAction) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final W0.d_2 b(W0.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateTextAction(text, continuation);
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the result before touching any state.
-        B1.m_2.Q(result);
+        ResultKt.throwOnFailure(result);
         String text = this.text;
         LoginScreenKt.titleText.setValue(text);
-        return S0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

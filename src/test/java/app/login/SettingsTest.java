@@ -41,7 +41,7 @@ public class SettingsTest {
         assertTrue((Boolean) AppScreens.cookieState.getValue());
         assertFalse((Boolean) AppScreens.aboutContent.getValue());
 
-        AppActions.submitUrl.b0("https://public-operation-hk4e.mihoyo.com/x?authkey=k");
+        AppActions.submitUrl.invoke("https://public-operation-hk4e.mihoyo.com/x?authkey=k");
         String dialog = app.text();
         assertTrue(dialog.contains("https://public-operation-hk4e.mihoyo.com/x?authkey=k"));
         assertTrue(dialog.contains("确认"));
@@ -66,7 +66,7 @@ public class SettingsTest {
         shadowOf(app.activity.getPackageManager()).addActivityIfNotPresent(weChat);
         shadowOf(app.activity.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
         app.press("帮助&设置");
-        AppActions.submitUrl.b0("https://public-operation-hk4e.mihoyo.com/x?authkey=k");
+        AppActions.submitUrl.invoke("https://public-operation-hk4e.mihoyo.com/x?authkey=k");
         app.press("跳转到微信");
         assertEquals(weChat, shadowOf(app.activity).getNextStartedActivity().getComponent());
         app.press("关闭");

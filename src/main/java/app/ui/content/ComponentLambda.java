@@ -4,18 +4,22 @@ import B.e_2;
 
 import F.j_2;
 
-import S0.k_2;
 
 import u.v_2;
 import u.w_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v0.p_2;
 
 /**
  * Two-argument callback whose kind is fixed by the constructor: kind 0 calls block.c, and kind 1
  * goes to the default case.
  */
-public final class ComponentLambda extends f1.i_2 implements e1.e_2 {
+public final class ComponentLambda extends Lambda implements Function2 {
     public final int kind;
     public final e_2 block;
     public final Object first;
@@ -33,7 +37,7 @@ public final class ComponentLambda extends f1.i_2 implements e1.e_2 {
         this.changed = changed;
     }
 
-    public ComponentLambda(e1.a_2 first, j_2 second, p_2 third, e_2 block, int changed) {
+    public ComponentLambda(Function0 first, j_2 second, p_2 third, e_2 block, int changed) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -44,16 +48,16 @@ public final class ComponentLambda extends f1.i_2 implements e1.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 v_2 nc = (v_2) obj;
                 ((Number) obj2).intValue();
-                f1.h_2.e(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 // Here the 1 is ORed after M; the default case ORs it into changed first.
                 int flags = w_2.M(changed) | 1;
                 this.block.c(first, second, third, nc, flags);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 composer = (v_2) obj;
@@ -62,8 +66,8 @@ public final class ComponentLambda extends f1.i_2 implements e1.e_2 {
                 e_2 content = this.block;
                 // first, second and third are cast back to the types taken by the kind 1
                 // constructor, so they must keep those types.
-                androidx.compose.material3.k_2.a((e1.a_2) first, (j_2) second, (p_2) third, content, composer, flags);
-                return k_2.a;
+                androidx.compose.material3.k_2.a((Function0) first, (j_2) second, (p_2) third, content, composer, flags);
+                return Unit.INSTANCE;
             }
         }
     }

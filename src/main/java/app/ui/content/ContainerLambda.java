@@ -5,7 +5,6 @@ import B.e_2;
 import F.j_2;
 import F.m_2;
 
-import S0.k_2;
 
 import X.t_2;
 
@@ -23,13 +22,19 @@ import u.v_2;
 import u.w_2;
 import u.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v0.p_2;
 
 /**
  * Two-argument callback with three object slots, dispatched on kind. Any kind above 4 runs the
  * default case.
  */
-public final class ContainerLambda extends f1.i_2 implements e1.e_2 {
+public final class ContainerLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,7 +65,7 @@ public final class ContainerLambda extends f1.i_2 implements e1.e_2 {
     /**
      * Always builds kind 3, which passes first, second and third to r.t_2.d.
      */
-    public ContainerLambda(r.m_2 contentMod, e1.c_2 bodyContent, e_2 clickHandler, int changed) {
+    public ContainerLambda(r.m_2 contentMod, Function1 bodyContent, e_2 clickHandler, int changed) {
         super(2);
         this.kind = 3;
         this.first = contentMod;
@@ -70,13 +75,13 @@ public final class ContainerLambda extends f1.i_2 implements e1.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 v_2 nc = (v_2) obj;
                 ((Number) obj2).intValue();
-                f1.h_2.e(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 int flags = w_2.M(changed) | 1;
                 // second is cast to Comparable before the call, so it must implement it.
                 Comparable comparable = (Comparable) second;
@@ -96,7 +101,7 @@ public final class ContainerLambda extends f1.i_2 implements e1.e_2 {
                     long colors = ((J.f_2) ((Z_2) third).getValue()).a;
                     float padding = j0_2.a;
                     C_2 paddingValues = (C_2) first;
-                    f1.h_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The colors and padding values are captured into a new i0_2 on every run of
                     // this case.
                     m_2 modifier = androidx.compose.ui.draw.a_2.c(baseMod, new i0_2(colors, paddingValues));
@@ -141,7 +146,7 @@ public final class ContainerLambda extends f1.i_2 implements e1.e_2 {
                     // changed = 6 << 21 gives 6 & 14 = 6; changed = 1 << 21 gives 0.
                     Integer contentFlags = changed >> 21 & 14;
 
-                    ((e1.e_2) second).N(composer, contentFlags);
+                    ((Function2) second).N(composer, contentFlags);
 
                     A1.b_2.r(composer, false, true, false, false);
                 }
@@ -162,7 +167,7 @@ public final class ContainerLambda extends f1.i_2 implements e1.e_2 {
                 ((Number) obj2).intValue();
                 int flags = w_2.M(changed | 1);
                 e_2 content = (e_2) third;
-                r.t_2.d((r.m_2) first, (e1.c_2) second, content, composer, flags);
+                r.t_2.d((r.m_2) first, (Function1) second, content, composer, flags);
                 return unit;
             }
             case 4: {
@@ -171,7 +176,7 @@ public final class ContainerLambda extends f1.i_2 implements e1.e_2 {
                 int flags = w_2.M(changed | 1);
                 u0.b_2 humanEditor = (u0.b_2) second;
                 // The callee takes third before first.
-                u0.j_2.b((e1.c_2) third, (m_2) first, humanEditor, composer, flags);
+                u0.j_2.b((Function1) third, (m_2) first, humanEditor, composer, flags);
                 return unit;
             }
             default: {
@@ -179,7 +184,7 @@ public final class ContainerLambda extends f1.i_2 implements e1.e_2 {
                 ((Number) obj2).intValue();
                 int flags = w_2.M(changed | 1);
                 e_2 content = (e_2) third;
-                r.p_2.c((e1.a_2) first, (p_2) second, content, composer, flags);
+                r.p_2.c((Function0) first, (p_2) second, content, composer, flags);
                 return unit;
             }
         }

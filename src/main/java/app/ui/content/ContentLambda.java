@@ -7,7 +7,6 @@ import F.m_2;
 
 import R0.L_2;
 
-import S0.k_2;
 
 import X.t_2;
 
@@ -25,6 +24,11 @@ import l.o_2;
 
 import app.core.util.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.m0_2;
 import u.v_2;
 import u.w_2;
@@ -34,7 +38,7 @@ import u.x0_2;
  * Two-argument callback whose body is chosen by kind. Kinds 0 to 4 have their own case, and any
  * other value runs the default case.
  */
-public final class ContentLambda extends f1.i_2 implements e1.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -60,17 +64,17 @@ public final class ContentLambda extends f1.i_2 implements e1.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 v_2 nc = (v_2) obj;
                 ((Number) obj2).intValue();
-                f1.h_2.e(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 // Here the 1 is ORed into the result of M, whereas kinds 2 and above OR it into
                 // changed before calling M.
                 int flags = w_2.M(changed) | 1;
                 ((e_2) receiver).d(argument, nc, flags);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v_2 composer = (v_2) obj;
@@ -95,7 +99,7 @@ public final class ContentLambda extends f1.i_2 implements e1.e_2 {
                         composer.h0(rememberedBlock);
                     }
                     composer.t(false);
-                    m_2 clickWrapped = baseMod.j(e0.i_2.a(companion, false, (e1.c_2) rememberedBlock));
+                    m_2 clickWrapped = baseMod.j(e0.i_2.a(companion, false, (Function1) rememberedBlock));
                     composer.W(733328855);
 
                     t_2 measurePolicy = o_2.c(F.a_2.e, true, composer);
@@ -145,14 +149,14 @@ public final class ContentLambda extends f1.i_2 implements e1.e_2 {
 
                     A1.b_2.r(composer, false, true, false, false);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v_2 composer = (v_2) obj;
                 ((Number) obj2).intValue();
                 int flags = w_2.M(changed | 1);
                 c1.a((C_2) argument, (e_2) receiver, composer, flags);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v_2 composer = (v_2) obj;
@@ -162,24 +166,24 @@ public final class ContentLambda extends f1.i_2 implements e1.e_2 {
                 // receiver.
                 m0_2[] valuesCopy = Arrays.copyOf(values, values.length);
                 int flags = w_2.M(changed | 1);
-                w_2.a(valuesCopy, (e1.e_2) argument, composer, flags);
-                return k_2.a;
+                w_2.a(valuesCopy, (Function2) argument, composer, flags);
+                return Unit.INSTANCE;
             }
             case 4: {
                 v_2 composer = (v_2) obj;
                 ((Number) obj2).intValue();
                 int flags = w_2.M(changed | 1);
-                e1.c_2 childLambda = (e1.c_2) receiver;
+                Function1 childLambda = (Function1) receiver;
                 // This callee takes flags as its first argument, unlike the other cases.
                 u0.j_2.a(flags, (m_2) argument, childLambda, composer);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 composer = (v_2) obj;
                 ((Number) obj2).intValue();
                 int flags = w_2.M(changed | 1);
                 p_2.e((m_2) argument, (e_2) receiver, composer, flags);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

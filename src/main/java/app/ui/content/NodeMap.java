@@ -5,6 +5,7 @@ import B.g_2;
 import u.K0_2;
 import u.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.m_2;
 
 /**
@@ -25,7 +26,7 @@ public final class NodeMap extends y.e_2 {
             Object companion = g_2.h;
             int size = j;
 
-            f1.h_2.e(currentNode, "node");
+            Intrinsics.checkNotNullParameter(currentNode, "node");
             cached = new g_2(currentNode, size);
         }
         cachedNode = cached;

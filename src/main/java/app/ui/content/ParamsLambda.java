@@ -4,8 +4,11 @@ import B.e_2;
 
 import K.p_2;
 
-import S0.k_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.v_2;
 import u.w_2;
 
@@ -13,7 +16,7 @@ import u.w_2;
  * Two-argument callback that forwards its stored values to receiver.a in declaration order, with
  * flags derived from changed.
  */
-public final class ParamsLambda extends f1.i_2 implements e1.e_2 {
+public final class ParamsLambda extends Lambda implements Function2 {
     public final e_2 receiver;
     public final Float start;
     public final p_2 leftPadding;
@@ -35,10 +38,10 @@ public final class ParamsLambda extends f1.i_2 implements e1.e_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v_2 nc = (v_2) obj;
         ((Number) obj2).intValue();
-        f1.h_2.e(nc, "nc");
+        Intrinsics.checkNotNullParameter(nc, "nc");
         // The 1 is ORed into the result of M, not into changed.
         int flags = w_2.M(changed) | 1;
 
@@ -51,6 +54,6 @@ public final class ParamsLambda extends f1.i_2 implements e1.e_2 {
         // The Float values are passed boxed, so null values reach receiver.a unchanged.
         receiver.a(startValue, left, right, endValue, stepValue, nc, flags);
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }
