@@ -1,4 +1,4 @@
-// Stand-in for Compose statics merged by R8 into T0.x_2: Spacer, painterResource, onSizeChanged; G is the app's link fetch.
+// Stand-in for Compose statics merged by R8 into T0.x_2: Spacer, painterResource, onSizeChanged.
 package T0;
 
 public final class x_2 {
@@ -17,11 +17,5 @@ public final class x_2 {
     // onSizeChanged(callback): nothing is measured, so the callback is never called
     public static F.m_2 O(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> callback) {
         return F.m_2.of(modifier);
-    }
-
-    // the app's link fetch with a result callback
-    @SuppressWarnings("unchecked")
-    public static void G(kotlin.jvm.functions.Function1 callback) {
-        app.login.HoyoBackend.getUrl((kotlin.jvm.functions.Function1<? super String, kotlin.Unit>) callback);
     }
 }

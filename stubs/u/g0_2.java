@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** new g0_2(state) shares the state with Kotlin code that holds the same androidx MutableState. */
-public class g0_2<T> implements Z_2<T> {
+public class g0_2<T> implements androidx.compose.runtime.MutableState<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     public g0_2(androidx.compose.runtime.MutableState<T> state) {

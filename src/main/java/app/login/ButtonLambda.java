@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import spacer.Spacers;
@@ -34,11 +34,11 @@ import ui.AlignmentHorizontal;
 import ui.Modifier;
 import unit.Units;
 
-// Content of the app's buttons; $id selects the label or layout that is drawn.
+// Content of the app's buttons; id selects the label or layout that is drawn.
 public final class ButtonLambda extends Lambda implements Function3 {
     /**
      * The first constructor argument is the arity, 3, matching the three arguments of invoke; the
-     * second becomes $id.
+     * second becomes id.
      */
     public static final ButtonLambda INSTANCE = new ButtonLambda(3, 0);
     public static final ButtonLambda INSTANCE$1 = new ButtonLambda(3, 1);
@@ -74,16 +74,16 @@ public final class ButtonLambda extends Lambda implements Function3 {
      * Selects the branch in invoke: 0 to 28 have their own cases, and 29 or any other value falls
      * to the default column layout.
      */
-    public final int $id;
+    public final int id;
 
-    public ButtonLambda(int i, int i2) {
-        super(i);
-        this.$id = i2;
+    public ButtonLambda(int arity, int id) {
+        super(arity);
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 RowScope rowScope = (RowScope) p0;
                 Composer composer = (Composer) p1;
@@ -520,7 +520,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 }
                 composer29.skipToGroupEnd();
                 return Unit.INSTANCE;
-            // Covers $id 29 and any value outside 0 to 28, so a new instance with an unhandled id
+            // Covers id 29 and any value outside 0 to 28, so a new instance with an unhandled id
             // draws this column rather than failing.
             default:
                 RowScope rowScope30 = (RowScope) p0;

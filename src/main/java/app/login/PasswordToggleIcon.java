@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Trailing icon of the password field: shows whether the password is visible and flips it.
  */
 public final class PasswordToggleIcon extends Lambda implements Function2 {
-    public final u.Z_2 visible;
+    public final MutableState visible;
     public final O.e_2 iconVisible;
     public final O.e_2 iconHidden;
 
-    public PasswordToggleIcon(u.Z_2 visible, O.e_2 iconVisible, O.e_2 iconHidden) {
+    public PasswordToggleIcon(MutableState visible, O.e_2 iconVisible, O.e_2 iconHidden) {
         super(2);
         this.visible = visible;
         this.iconVisible = iconVisible;
@@ -35,9 +36,9 @@ public final class PasswordToggleIcon extends Lambda implements Function2 {
 
     /** Flips the remembered visibility flag. */
     public static final class Flip extends Lambda implements Function0 {
-        public final u.Z_2 visible;
+        public final MutableState visible;
 
-        public Flip(u.Z_2 visible) {
+        public Flip(MutableState visible) {
             super(0);
             this.visible = visible;
         }

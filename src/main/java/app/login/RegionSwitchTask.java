@@ -46,7 +46,7 @@ public final class RegionSwitchTask extends Lambda implements Function0 {
                 AppState.accountId = str2;
                 // Called only after gameBiz and accountId are set, since the submit step reads
                 // them.
-                T0.x_2.G(AppActions.submitUrl);
+                HoyoBackend.getUrl(AppActions.submitUrl);
                 LoginScreenKt.setLoading(false);
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class RegionSwitchTask extends Lambda implements Function0 {
                     throw null;
                 }
                 AppState.accountId = str2;
-                T0.x_2.G(AppActions.submitUrlRetry);
+                HoyoBackend.getUrl(AppActions.submitUrlRetry);
                 LoginScreenKt.setLoading(false);
                 return unit;
             }
