@@ -42,7 +42,7 @@ public final class PackageManagerLambda extends Lambda implements Function2, Fun
         u.v_2 composer = (u.v_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.A()) {
             composer.R();
-        } else if ((Boolean) AppScreens.aboutContent.getValue()) {
+        } else if ((Boolean) AppScreens.jumpToWxSwitchState.getValue()) {
             androidx.compose.material3.E_2.a(CloudActionHandler.closeResult, null, false, o.e_2.a(8), null, null, null,
                     null, LambdaCacheKt.bodyLambda, composer, 805306374, 502);
             androidx.compose.material3.E_2.a(new PackageManagerLambda(packageManager, 0, context), null, false,

@@ -23,7 +23,7 @@ import u.x0_2;
 public final class AccountPages extends Lambda implements Function2 {
     /**
      * Every page is a shared static instance with arity 2. Its second argument must match a case
-     * label in N. Only that number links a constant to its page, so the name and the case must be
+     * label in invoke. Only that number links a constant to its page, so the name and the case must be
      * changed together.
      */
     public static final AccountPages LoginActionsPage = new AccountPages(2, 0);
@@ -57,14 +57,14 @@ public final class AccountPages extends Lambda implements Function2 {
     public static final AccountPages GameButtonsPage = new AccountPages(2, 28);
     public static final AccountPages QuitCloudPage = new AccountPages(2, 29);
     /**
-     * This value is read only by the switch in N. Values 0 to 21 are drawn inline, 22 to 28 go to
+     * This value is read only by the switch in invoke. Values 0 to 21 are drawn inline, 22 to 28 go to
      * the private helpers, and every other value, 29 included, reaches the default branch.
      */
     public final int caseIndex;
 
     /**
      * arity goes straight to the Lambda constructor. Every instance passes 2, one for each Object
-     * parameter of N.
+     * parameter of invoke.
      */
     public AccountPages(int arity, int index) {
         super(arity);
@@ -1094,12 +1094,12 @@ public final class AccountPages extends Lambda implements Function2 {
                         A1.b_2.m(0, listMaterialized, new x0_2(composer), composer, 2058660585);
                         composer.W(-2030433070);
                         // Page 20 is an outer scrolling column holding an inner column with one
-                        // clickable row per entry of AppState.scope. An empty list leaves both
+                        // clickable row per entry of AppState.roles. An empty list leaves both
                         // columns empty.
-                        ListIterator iterator = AppState.scope.listIterator();
+                        ListIterator iterator = AppState.roles.listIterator();
                         int index = 0;
                         while (true) {
-                            // The cast runs on every turn. If AppState.scope.listIterator()
+                            // The cast runs on every turn. If AppState.roles.listIterator()
                             // returns anything other than a D.G_2, the loop ends with
                             // ClassCastException before any row is drawn.
                             D.G_2 accountIterator = (D.G_2) iterator;
@@ -1145,8 +1145,8 @@ public final class AccountPages extends Lambda implements Function2 {
                             }
                             A1.b_2.m(0, rowMaterialized, new x0_2(composer), composer, 2058660585);
                             // A radio is checked when UiState.selectedAccount's value and this
-                            // account compare equal through f1.h_2.a. More than one can be checked
-                            // if several accounts compare equal.
+                            // account compare equal through Intrinsics.areEqual. More than one can
+                            // be checked if several accounts compare equal.
                             v0_2.a(Intrinsics.areEqual(UiState.selectedAccount.getValue(), account),
                                     new RegionSwitchTask(account, 1), null, false, null, null, composer, 0, 60);
                             T0.x_2.d(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer);
@@ -1169,7 +1169,8 @@ public final class AccountPages extends Lambda implements Function2 {
                             }
                             A1.b_2.m(0, textMaterialized, new x0_2(composer), composer, 2058660585);
                             // nickName, gameTypeToShow and gameLevelToShow are each checked before
-                            // use. The first null one is named to f1.h_2.h, then a
+                            // use. The first null one is named to
+                            // Intrinsics.throwUninitializedPropertyAccessException, then a
                             // NullPointerException ends the page, so later rows are not drawn.
                             String nickName = account.nickName;
                             if (nickName == null) {

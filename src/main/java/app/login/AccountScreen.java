@@ -426,13 +426,13 @@ public abstract class AccountScreen {
             }
             composer.t(false);
             composer.W(-2033463490);
-            if ((Boolean) AppScreens.cacheState.getValue()) {
-                AppScreens.showCacheDialog(0, composer);
+            if ((Boolean) AppScreens.resetConfirmState.getValue()) {
+                AppScreens.showResetConfirmDialog(0, composer);
             }
             composer.t(false);
             composer.W(-2033463358);
-            if ((Boolean) AppScreens.dialogState.getValue()) {
-                AppScreens.showCookieDialog(0, composer);
+            if ((Boolean) AppScreens.resetDoneState.getValue()) {
+                AppScreens.showResetDoneDialog(0, composer);
             }
             composer.t(false);
             if ((Boolean) LoginScreenKt.dialogVisible.getValue()) {

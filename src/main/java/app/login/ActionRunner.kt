@@ -15,8 +15,8 @@ class ActionRunner(private val context: Context, private val mode: Int) : Lambda
         when(mode){
             0 -> {
                 // Mode 0 wipes preferences, cookies and the whole app data directory, then sets
-                // dialogState, which shows the reset-done dialog.
-                cacheState.value=false
+                // resetDoneState, which shows the reset-done dialog.
+                resetConfirmState.value=false
                 context.getSharedPreferences("my_preferences", Context.MODE_PRIVATE)
                     .edit().clear()
                     .apply()
@@ -29,7 +29,7 @@ class ActionRunner(private val context: Context, private val mode: Int) : Lambda
                 val cacheDir = context.dataDir
 
                 deleteRecursively(cacheDir)
-                dialogState.value=true
+                resetDoneState.value=true
             }
             1-> {
                 settingsPage.value = false
@@ -45,7 +45,7 @@ class ActionRunner(private val context: Context, private val mode: Int) : Lambda
                 context.startActivity(browserIntent)
             }
             3 ->{
-                dialogState.value=false
+                resetDoneState.value=false
                 // Mode 3 restarts the app: the launch intent may be null, and the process is
                 // killed right after starting the activity.
                 val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)

@@ -2,6 +2,7 @@ package app.login;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves many callbacks; the kind field picks the behaviour in b0, so each static
+ * One class serves many callbacks; the kind field picks the behaviour in invoke, so each static
  * instance is bound to a fixed branch.
  */
 public final class AppActions extends Lambda implements Function1 {
@@ -35,46 +36,45 @@ public final class AppActions extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                String answer = (String) obj;
+                String url = (String) arg;
                 // Throws at once if the callback hands a null url, before any dialog state
                 // changes.
-                Intrinsics.checkNotNullParameter(answer, "url");
-                AccountScreen.setUrl(answer);
+                Intrinsics.checkNotNullParameter(url, "url");
+                AccountScreen.setUrl(url);
                 AccountScreen.setDialogVisible(true);
                 android.util.Log.i("status", "urlGot");
                 return unit;
             }
             case 1: {
-                String answer = (String) obj;
-                Intrinsics.checkNotNullParameter(answer, "url");
-                AccountScreen.setUrl(answer);
+                String url = (String) arg;
+                Intrinsics.checkNotNullParameter(url, "url");
+                AccountScreen.setUrl(url);
                 AccountScreen.setDialogVisible(true);
                 android.util.Log.i("status", "urlGot");
                 return unit;
             }
             case 2: {
-                Context it2 = (Context) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                WebView answer = new WebView(it2);
-                // Layer type 2 is hardware; the cache mode of -1 is the default mode.
-                answer.setLayerType(2, null);
-                WebSettings settings = answer.getSettings();
+                Context context = (Context) arg;
+                Intrinsics.checkNotNullParameter(context, "it");
+                WebView webView = new WebView(context);
+                webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+                WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setAllowFileAccess(true);
                 settings.setDomStorageEnabled(true);
-                settings.setCacheMode(-1);
-                answer.loadUrl(AppScreensKt.getBaseUrl());
-                return answer;
+                settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+                webView.loadUrl(AppScreensKt.getBaseUrl());
+                return webView;
             }
             case 3: {
-                Boolean answer = (Boolean) obj;
-                answer.booleanValue();
-                u.g0_2 state = AppScreens.cookieState;
-                state.setValue(answer);
+                Boolean checked = (Boolean) arg;
+                checked.booleanValue();
+                u.g0_2 state = AppScreens.showUrlSwitchState;
+                state.setValue(checked);
                 // The switch value is read back from state after setValue, so the stored
                 // preference always matches what the UI holds.
                 SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
@@ -83,53 +83,53 @@ public final class AppActions extends Lambda implements Function1 {
                 return unit;
             }
             case 4: {
-                Boolean answer = (Boolean) obj;
-                answer.booleanValue();
-                u.g0_2 state = AppScreens.aboutContent;
-                state.setValue(answer);
+                Boolean checked = (Boolean) arg;
+                checked.booleanValue();
+                u.g0_2 state = AppScreens.jumpToWxSwitchState;
+                state.setValue(checked);
                 SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
                 editor.putBoolean("jumpToWxSwitchState", ((Boolean) state.getValue()).booleanValue()).apply();
                 return unit;
             }
             case 5: {
-                String answer = (String) obj;
-                Intrinsics.checkNotNullParameter(answer, "tip");
+                String tip = (String) arg;
+                Intrinsics.checkNotNullParameter(tip, "tip");
                 u.g0_2 errorTextState = UiState.updateMessage;
-                errorTextState.setValue(answer);
+                errorTextState.setValue(tip);
                 return unit;
             }
             case 6: {
-                Boolean answer = (Boolean) obj;
+                Boolean enabled = (Boolean) arg;
                 u.g0_2 state = UiState.dialogSecondEnabled;
-                answer.booleanValue();
-                state.setValue(answer);
+                enabled.booleanValue();
+                state.setValue(enabled);
                 return unit;
             }
             case 7: {
-                String answer = (String) obj;
-                Intrinsics.checkNotNullParameter(answer, "url");
-                AccountScreen.setUrl(answer);
+                String url = (String) arg;
+                Intrinsics.checkNotNullParameter(url, "url");
+                AccountScreen.setUrl(url);
                 AccountScreen.setDialogVisible(true);
                 return unit;
             }
             case 8: {
-                String answer = (String) obj;
-                Intrinsics.checkNotNullParameter(answer, "newValue");
+                String newValue = (String) arg;
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // Accepts only input of up to six characters, all digits; any other text is
                 // dropped silently and the old value stays. An empty string passes and clears the
                 // field.
-                if (answer.length() <= 6) {
-                    int i4 = 0;
+                if (newValue.length() <= 6) {
+                    int i = 0;
                     while (true) {
-                        if (i4 < answer.length()) {
-                            if (!Character.isDigit(answer.charAt(i4))) {
+                        if (i < newValue.length()) {
+                            if (!Character.isDigit(newValue.charAt(i))) {
                                 break;
                             }
-                            i4++;
+                            i++;
                         } else {
                             u.g0_2 state = LoginScreenKt.verifyCode;
-                            state.setValue(answer);
+                            state.setValue(newValue);
                             break;
                         }
                     }
@@ -137,39 +137,39 @@ public final class AppActions extends Lambda implements Function1 {
                 return unit;
             }
             case 9: {
-                String answer = (String) obj;
-                Intrinsics.checkNotNullParameter(answer, "newText");
+                String newText = (String) arg;
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 u.g0_2 state = LoginScreenKt.cookieInput;
-                state.setValue(answer);
+                state.setValue(newText);
                 return unit;
             }
             case 10: {
-                Context it3 = (Context) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                WebView answer = new WebView(it3);
-                WebSettings settings2 = answer.getSettings();
-                settings2.setJavaScriptEnabled(true);
-                settings2.setAllowFileAccess(true);
-                settings2.setDomStorageEnabled(true);
+                Context context = (Context) arg;
+                Intrinsics.checkNotNullParameter(context, "it");
+                WebView webView = new WebView(context);
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setAllowFileAccess(true);
+                settings.setDomStorageEnabled(true);
                 // The page reports the typed phone number and the sent code through the JavaScript
                 // interface named "callback", which GuideScreens.linkHolder receives.
-                answer.loadUrl("https://user.miyoushe.com/login-platform/mobile.html#/login/captcha");
-                answer.addJavascriptInterface(GuideScreens.linkHolder, "callback");
-                answer.setWebViewClient(new HoyoWebViewClient(2));
-                return answer;
+                webView.loadUrl("https://user.miyoushe.com/login-platform/mobile.html#/login/captcha");
+                webView.addJavascriptInterface(GuideScreens.linkHolder, "callback");
+                webView.setWebViewClient(new HoyoWebViewClient(2));
+                return webView;
             }
             case 11: {
-                String answer = (String) obj;
-                Intrinsics.checkNotNullParameter(answer, "newText");
+                String newText = (String) arg;
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 u.g0_2 state = LoginScreenKt.accountInput;
-                state.setValue(answer);
+                state.setValue(newText);
                 return unit;
             }
             default: {
-                String answer = (String) obj;
-                Intrinsics.checkNotNullParameter(answer, "newText");
+                String newText = (String) arg;
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 u.g0_2 state = LoginScreenKt.passwordInput;
-                state.setValue(answer);
+                state.setValue(newText);
                 return unit;
             }
         }

@@ -7,12 +7,12 @@ import u.n0_2;
  * the same holder, and the composables of the settings tab and the reset dialogs.
  */
 public abstract class AppScreens {
-    public static final u.g0_2 cookieState = new u.g0_2(AppScreensKt.getCookieState());
-    public static final u.g0_2 aboutContent = new u.g0_2(AppScreensKt.getAboutContent());
+    public static final u.g0_2 showUrlSwitchState = new u.g0_2(AppScreensKt.getShowUrlSwitchState());
+    public static final u.g0_2 jumpToWxSwitchState = new u.g0_2(AppScreensKt.getJumpToWxSwitchState());
     public static final u.g0_2 loadingState = new u.g0_2(AppScreensKt.getLoadingState());
     public static final u.g0_2 aboutItems = new u.g0_2(AppScreensKt.getAboutItems());
-    public static final u.g0_2 cacheState = new u.g0_2(AppScreensKt.getCacheState());
-    public static final u.g0_2 dialogState = new u.g0_2(AppScreensKt.getDialogState());
+    public static final u.g0_2 resetConfirmState = new u.g0_2(AppScreensKt.getResetConfirmState());
+    public static final u.g0_2 resetDoneState = new u.g0_2(AppScreensKt.getResetDoneState());
 
     public static final void loadingView(int flags, u.v_2 composer) {
         composer.X(-1400180350);
@@ -55,7 +55,7 @@ public abstract class AppScreens {
     }
 
     /** Asks before the reset. */
-    public static final void showCacheDialog(int flags, u.v_2 composer) {
+    public static final void showResetConfirmDialog(int flags, u.v_2 composer) {
         composer.X(-1091658433);
         if (flags == 0 && composer.A()) {
             composer.R();
@@ -63,7 +63,7 @@ public abstract class AppScreens {
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.Q_2.b);
             androidx.compose.material3.k_2.b(CloudActionHandler.noAction,
                     h1.a_2.u(composer, 1618096381, true, new ResetDialogButtons(context, 0)),
-                    null, ButtonLambdaCacheKt.rowLambda, ButtonLambdaCacheKt.panelLambda,
+                    null, ButtonLambdaCacheKt.clearDataLambda, ButtonLambdaCacheKt.clearDataConfirmLambda,
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526);
         }
@@ -74,7 +74,7 @@ public abstract class AppScreens {
     }
 
     /** After the reset: restart or close the app. */
-    public static final void showCookieDialog(int flags, u.v_2 composer) {
+    public static final void showResetDoneDialog(int flags, u.v_2 composer) {
         composer.X(2041893066);
         if (flags == 0 && composer.A()) {
             composer.R();
@@ -82,7 +82,7 @@ public abstract class AppScreens {
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.Q_2.b);
             androidx.compose.material3.k_2.b(CloudActionHandler.doNothing,
                     h1.a_2.u(composer, -1509413632, true, new ResetDialogButtons(context, 1)),
-                    null, ButtonLambdaCacheKt.titleLambda, ButtonLambdaCacheKt.subtitleLambda,
+                    null, ButtonLambdaCacheKt.resetSuccessLambda, ButtonLambdaCacheKt.dataClearedLambda,
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526);
         }

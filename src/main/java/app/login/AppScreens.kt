@@ -49,13 +49,13 @@ import org.json.JSONArray
 
 /**
  * These are file-level states, so every composable that reads one recomposes when any screen
- * writes to it. cookieState backs the "show fetched link" switch.
+ * writes to it. showUrlSwitchState backs the "show fetched link" switch.
  */
-val cookieState = mutableStateOf(false)
+val showUrlSwitchState = mutableStateOf(false)
 /**
- * Backs the "show WeChat jump button" switch, whatever the name suggests.
+ * Backs the "show WeChat jump button" switch.
  */
-val aboutContent = mutableStateOf(true)
+val jumpToWxSwitchState = mutableStateOf(true)
 /**
  * This url is used as the cookie origin when exporting cookies in SettingsContent.
  */
@@ -77,12 +77,12 @@ val aboutItems = mutableStateOf(
 ]"""
     )
 )
-val cacheState = mutableStateOf(false)
+val resetConfirmState = mutableStateOf(false)
 /**
  * Set true by the reset action. Showing the dialog and doing the reset both depend on whoever
  * reads this state.
  */
-val dialogState = mutableStateOf(false)
+val resetDoneState = mutableStateOf(false)
 val darkModeState = mutableStateOf(true)
 
 @Composable
@@ -460,7 +460,7 @@ fun SettingsContent() {
     settingsSwitchItem(
         title = "显示获取到的链接",
         subtitle = "获取成功后，在弹窗中显示结果，无法自动复制到剪贴板的用户可开启，便于手动复制",
-        checked = cookieState.value,
+        checked = showUrlSwitchState.value,
         onCheckedChange = { checked ->
             AppActions.toggleJumpToWxSwitch(checked)
         }
@@ -471,7 +471,7 @@ fun SettingsContent() {
     settingsSwitchItem(
         title = "显示跳转微信按钮",
         subtitle = "获取成功后，在弹窗中显示跳转微信按钮，更方便你打开微信小程序",
-        checked = aboutContent.value,
+        checked = jumpToWxSwitchState.value,
         onCheckedChange = { checked ->
             AppActions.setTipText(checked)
         }
@@ -506,7 +506,7 @@ fun SettingsContent() {
         title = "重置应用",
         subtitle = "删除一切用户数据，并将应用恢复到初始状态，重置完成后，应用将重新启动",
         onClick = {
-            cacheState.value = true
+            resetConfirmState.value = true
         }
     )
 }

@@ -31,7 +31,7 @@ public abstract class AppState {
      * screens. Because they are statics, they outlive any single screen.
      */
     public static final OkHttpClient httpClient = new OkHttpClient();
-    public static final D.w_2 scope = u.w_2.B();
+    public static final D.w_2 roles = u.w_2.B();
     public static final u.g0_2 userList;
     public static final u.d0_2 userCount;
 

@@ -5,14 +5,14 @@ package app.login;
  * fixed so the lambdas stay stable across recompositions.
  */
 public abstract class ButtonLambdaCacheKt {
-    public static final B.e_2 cardLambda = h1.a_2.v(2123775450, AccountPages.CopyLinkPage, false);
-    public static final B.e_2 listLambda = h1.a_2.v(-303877949, AccountPages.BrowserOpenPage, false);
-    public static final B.e_2 dialogLambda = h1.a_2.v(637087526, ButtonLambda.INSTANCE$3, false);
-    public static final B.e_2 menuLambda = h1.a_2.v(-147776995, ButtonLambda.INSTANCE$4, false);
-    public static final B.e_2 rowLambda = h1.a_2.v(-453802672, AccountPages.ClearDataPage, false);
-    public static final B.e_2 panelLambda = h1.a_2.v(1476428177, AccountPages.ClearDataConfirmPage, false);
-    public static final B.e_2 toggleLambda = h1.a_2.v(462908894, ButtonLambda.INSTANCE$5, false);
-    public static final B.e_2 iconLambda = h1.a_2.v(1888702869, ButtonLambda.INSTANCE$6, false);
-    public static final B.e_2 titleLambda = h1.a_2.v(-1737125752, AccountPages.ResetSuccessPage, false);
-    public static final B.e_2 subtitleLambda = h1.a_2.v(-450643447, AccountPages.DataClearedPage, false);
+    public static final B.e_2 copyLinkLambda = h1.a_2.v(2123775450, AccountPages.CopyLinkPage, false);
+    public static final B.e_2 browserOpenLambda = h1.a_2.v(-303877949, AccountPages.BrowserOpenPage, false);
+    public static final B.e_2 cancelLambda = h1.a_2.v(637087526, ButtonLambda.INSTANCE$3, false);
+    public static final B.e_2 confirmLambda = h1.a_2.v(-147776995, ButtonLambda.INSTANCE$4, false);
+    public static final B.e_2 clearDataLambda = h1.a_2.v(-453802672, AccountPages.ClearDataPage, false);
+    public static final B.e_2 clearDataConfirmLambda = h1.a_2.v(1476428177, AccountPages.ClearDataConfirmPage, false);
+    public static final B.e_2 closeAppLambda = h1.a_2.v(462908894, ButtonLambda.INSTANCE$5, false);
+    public static final B.e_2 restartAppLambda = h1.a_2.v(1888702869, ButtonLambda.INSTANCE$6, false);
+    public static final B.e_2 resetSuccessLambda = h1.a_2.v(-1737125752, AccountPages.ResetSuccessPage, false);
+    public static final B.e_2 dataClearedLambda = h1.a_2.v(-450643447, AccountPages.DataClearedPage, false);
 }

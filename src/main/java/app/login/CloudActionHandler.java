@@ -153,7 +153,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
             case 17:
                 {
                     Boolean b = Boolean.FALSE;
-                    AppScreens.dialogState.setValue(b);
+                    AppScreens.resetDoneState.setValue(b);
                     // Ends the whole process right after hiding the dialog, with no activity
                     // cleanup.
                     android.os.Process.killProcess(android.os.Process.myPid());
@@ -189,7 +189,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                         LoginScreenKt.setLoading(true);
                         // The old list is cleared before the fetch starts, so a failed request
                         // leaves it empty rather than stale.
-                        AppState.scope.clear();
+                        AppState.roles.clear();
                         // "x" is the fallback when no value is saved. The request then still runs
                         // with that placeholder.
                         String mid = AppState.getSharedPreferences().getString("mid", "x");
@@ -198,7 +198,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                         Intrinsics.checkNotNull(stoken);
                         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StokenRequestTask(stoken, mid, null));
                     } else {
-                        Toast.makeText(AppState.getMainActivityContext(), "\u4f60\u8fd8\u672a\u767b\u5f55\u5230\u7c73\u6e38\u793e", 0).show();
+                        Toast.makeText(AppState.getMainActivityContext(), "\u4f60\u8fd8\u672a\u767b\u5f55\u5230\u7c73\u6e38\u793e", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                     LoginScreenKt.loginSubmitEnabled.setValue(b);
                     LoginScreenKt.accountInput.setValue("");
                     LoginScreenKt.passwordInput.setValue("");
-                    LoginScreenKt.refreshEnabled.setValue(b);
+                    LoginScreenKt.cookieSubmitEnabled.setValue(b);
                     LoginScreenKt.verifyCode.setValue("");
                     LoginScreenKt.cookieInput.setValue("");
                     // Resets all login inputs and enable flags first, then opens the login dialog
@@ -233,7 +233,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                     LoginScreenKt.codeSubmitEnabled.setValue(b);
                     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CodeLoginTask(2, null));
                 } else {
-                    Toast.makeText(AppState.getMainActivityContext(), "\u9700\u8981\u516d\u4f4d\u6570\u9a8c\u8bc1\u7801", 0).show();
+                    Toast.makeText(AppState.getMainActivityContext(), "\u9700\u8981\u516d\u4f4d\u6570\u9a8c\u8bc1\u7801", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -241,8 +241,8 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                     Boolean b = Boolean.FALSE;
                     // Refresh is disabled before launch to block repeated taps. The task is
                     // expected to enable it again.
-                    LoginScreenKt.refreshEnabled.setValue(b);
-                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshTask(2, null));
+                    LoginScreenKt.cookieSubmitEnabled.setValue(b);
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CookieLoginTask(2, null));
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -12,20 +12,20 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Signs in with pasted cookies: they must hold the mid and stoken fields.
  */
-public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public RefreshTask(int arity, Continuation continuation) {
+public final class CookieLoginTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CookieLoginTask(int arity, Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RefreshTask(2, continuation);
+        return new CookieLoginTask(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        RefreshTask task = (RefreshTask) create(coroutineScope, (Continuation) continuationArg);
+        CookieLoginTask task = (CookieLoginTask) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
         } else {
             new Handler(Looper.getMainLooper()).post(new ToastMessage(13));
         }
-        LoginScreenKt.refreshEnabled.setValue(Boolean.TRUE);
+        LoginScreenKt.cookieSubmitEnabled.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

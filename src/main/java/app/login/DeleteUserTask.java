@@ -91,9 +91,9 @@ public final class DeleteUserTask extends Lambda implements Function0 {
         throw (T) thrown;
     }
 
-    public DeleteUserTask(int mode, String str) {
+    public DeleteUserTask(int mode, String mid) {
         super(0);
         this.mode = mode;
-        this.mid = str;
+        this.mid = mid;
     }
 }

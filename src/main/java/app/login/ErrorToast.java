@@ -11,9 +11,9 @@ public final class ErrorToast implements Runnable {
     public final int kind;
     public final String message;
 
-    public ErrorToast(int i, String str) {
-        this.kind = i;
-        this.message = str;
+    public ErrorToast(int kind, String message) {
+        this.kind = kind;
+        this.message = message;
     }
 
     @Override
@@ -22,41 +22,34 @@ public final class ErrorToast implements Runnable {
         // "(11)".
         switch (this.kind) {
             case 0:
-                String str = this.message;
-                Intrinsics.checkNotNullParameter(str, "$resErr");
-                // A duration of 0 is Toast.LENGTH_SHORT. This must run on a thread with a Looper,
-                // which is why it is a Runnable meant to be posted to the UI thread.
-                Toast.makeText(AppState.getMainActivityContext(), str.concat("(4)"), 0).show();
+                Intrinsics.checkNotNullParameter(this.message, "$resErr");
+                // This must run on a thread with a Looper, which is why it is a Runnable meant to be
+                // posted to the UI thread.
+                Toast.makeText(AppState.getMainActivityContext(), this.message.concat("(4)"), Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                String str2 = this.message;
-                Intrinsics.checkNotNullParameter(str2, "$resErr");
-                Toast.makeText(AppState.getMainActivityContext(), str2.concat("(7)"), 0).show();
+                Intrinsics.checkNotNullParameter(this.message, "$resErr");
+                Toast.makeText(AppState.getMainActivityContext(), this.message.concat("(7)"), Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                String str3 = this.message;
-                Intrinsics.checkNotNullParameter(str3, "$errMsg");
-                Toast.makeText(AppState.getMainActivityContext(), str3.concat("(18)"), 0).show();
+                Intrinsics.checkNotNullParameter(this.message, "$errMsg");
+                Toast.makeText(AppState.getMainActivityContext(), this.message.concat("(18)"), Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                String str4 = this.message;
-                Intrinsics.checkNotNullParameter(str4, "$errMsg");
-                Toast.makeText(AppState.getMainActivityContext(), str4.concat("(16)"), 0).show();
+                Intrinsics.checkNotNullParameter(this.message, "$errMsg");
+                Toast.makeText(AppState.getMainActivityContext(), this.message.concat("(16)"), Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                String str5 = this.message;
-                Intrinsics.checkNotNullParameter(str5, "$errMsg");
-                Toast.makeText(AppState.getMainActivityContext(), str5.concat("(20)"), 0).show();
+                Intrinsics.checkNotNullParameter(this.message, "$errMsg");
+                Toast.makeText(AppState.getMainActivityContext(), this.message.concat("(20)"), Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                String str6 = this.message;
-                Intrinsics.checkNotNullParameter(str6, "$errMsg");
-                Toast.makeText(AppState.getMainActivityContext(), str6.concat("(9)"), 0).show();
+                Intrinsics.checkNotNullParameter(this.message, "$errMsg");
+                Toast.makeText(AppState.getMainActivityContext(), this.message.concat("(9)"), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                String str7 = this.message;
-                Intrinsics.checkNotNullParameter(str7, "$errMsg");
-                Toast.makeText(AppState.getMainActivityContext(), str7.concat("(11)"), 0).show();
+                Intrinsics.checkNotNullParameter(this.message, "$errMsg");
+                Toast.makeText(AppState.getMainActivityContext(), this.message.concat("(11)"), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -13,9 +13,9 @@ public abstract class LoginActions {
         } else {
             Context context = (Context) composer.l(androidx.compose.ui.platform.Q_2.b);
             androidx.compose.material3.E_2.a(new ActionRunner(context, 1), null, false, o.e_2.a(0), null, null, null,
-                    null, ButtonLambdaCacheKt.cardLambda, composer, 805306374, 502);
+                    null, ButtonLambdaCacheKt.copyLinkLambda, composer, 805306374, 502);
             androidx.compose.material3.E_2.a(new ActionRunner(context, 2), null, false, o.e_2.a(0), null, null, null,
-                    null, ButtonLambdaCacheKt.listLambda, composer, 805306374, 502);
+                    null, ButtonLambdaCacheKt.browserOpenLambda, composer, 805306374, 502);
         }
         composer.v();
     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.c1;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.q_2;
 import androidx.compose.material3.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -421,7 +422,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 T0.x_2.d(c_2.e(modifier, pagePadding), composer);
                                 // When the button is hidden, a progress indicator of the same
                                 // colour takes its place. Either way only one of the two is drawn.
-                                if ((Boolean) LoginScreenKt.refreshEnabled.getValue()) {
+                                if ((Boolean) LoginScreenKt.cookieSubmitEnabled.getValue()) {
                                     composer.W(-646860967);
                                     F.m_2 modifierLoginButton = c_2.e(b_2.j(c_2.d(modifier, 1.0F), fieldPadding, 0.0F, fieldPadding, 0.0F, 10), 40);
                                     o.d_2 shapeLoginButton = o.e_2.a(fieldCorner);
@@ -544,7 +545,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 composer.h0(isPasswordVisible);
                             }
                             composer.t(false);
-                            u.Z_2 passwordVisible = (u.Z_2) isPasswordVisible;
+                            MutableState passwordVisible = (MutableState) isPasswordVisible;
                             O.e_2 iconVisible = T0.x_2.g0(2130968581, composer);
                             O.e_2 iconHidden = T0.x_2.g0(2130968582, composer);
                             F.m_2 modifierPasswordField = b_2.j(c_2.f(modifier, fieldMinHeight, fieldMaxHeight), fieldPadding, 0.0F, fieldPadding, 0.0F, 10);
@@ -748,13 +749,13 @@ public final class LoginComposables extends Lambda implements Function2 {
             case 8: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                AppScreens.showCacheDialog(u.w_2.M(1), composer);
+                AppScreens.showResetConfirmDialog(u.w_2.M(1), composer);
                 return unit;
             }
             case 9: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                AppScreens.showCookieDialog(u.w_2.M(1), composer);
+                AppScreens.showResetDoneDialog(u.w_2.M(1), composer);
                 return unit;
             }
             case 10: {

@@ -24,7 +24,7 @@ public abstract class LoginScreenKt {
     public static final u.g0_2 checkboxB;
     public static final u.g0_2 codeSubmitEnabled;
     public static final u.g0_2 loginSubmitEnabled;
-    public static final u.g0_2 refreshEnabled;
+    public static final u.g0_2 cookieSubmitEnabled;
     public static final u.g0_2 verifyCode;
     public static final u.g0_2 accountInput;
     public static final u.g0_2 passwordInput;
@@ -38,7 +38,7 @@ public abstract class LoginScreenKt {
     public static final u.g0_2 loginMessage;
     public static final u.g0_2 textColor;
     /** Announcement shown under the main account tab. */
-    public static final u.g0_2 titleText;
+    public static final u.g0_2 announcementText;
     /** 0 = SMS code, 1 = password, 2 = cookies. */
     public static final u.d0_2 selectedTab = u.w_2.A(0);
 
@@ -54,7 +54,7 @@ public abstract class LoginScreenKt {
         checkboxB = u.w_2.C(Boolean.TRUE, policy);
         codeSubmitEnabled = u.w_2.C(Boolean.TRUE, policy);
         loginSubmitEnabled = u.w_2.C(Boolean.TRUE, policy);
-        refreshEnabled = u.w_2.C(Boolean.TRUE, policy);
+        cookieSubmitEnabled = u.w_2.C(Boolean.TRUE, policy);
         verifyCode = u.w_2.C("", policy);
         accountInput = u.w_2.C("", policy);
         passwordInput = u.w_2.C("", policy);
@@ -69,7 +69,7 @@ public abstract class LoginScreenKt {
         containerSelectorC = u.w_2.C(new K.p_2(K.C_2.b(16777215)), policy);
         loginMessage = u.w_2.C("", policy);
         textColor = u.w_2.C(new K.p_2(K.p_2.f), policy);
-        titleText = u.w_2.C("", policy);
+        announcementText = u.w_2.C("", policy);
     }
 
     public static final void setLoginMessage(String message) {
@@ -192,7 +192,7 @@ public abstract class LoginScreenKt {
             composer.R();
         } else {
             T0.x_2.d(androidx.compose.foundation.layout.c_2.e(F.j_2.b, 20), composer);
-            c1Text((String) titleText.getValue(), K.p_2.d, composer);
+            c1Text((String) announcementText.getValue(), K.p_2.d, composer);
         }
         n0_2 scope = composer.v();
         if (scope != null) {

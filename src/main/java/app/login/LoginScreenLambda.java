@@ -11,7 +11,7 @@ import u.k0_2;
 import u.x0_2;
 
 /**
- * One composable body shared by several call sites; kind picks which content N renders, and userId
+ * One composable body shared by several call sites; kind picks which content invoke renders, and userId
  * is the only captured argument for every kind.
  */
 public final class LoginScreenLambda extends Lambda implements Function2 {
@@ -268,10 +268,10 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
     /**
      * Single-argument form always selects kind 2, the logout prompt column for the given user.
      */
-    public LoginScreenLambda(String str) {
+    public LoginScreenLambda(String userId) {
         super(2);
         this.kind = 2;
-        this.userId = str;
+        this.userId = userId;
     }
 
     // Rethrows checked exceptions (such as JSON errors) without declaring them.

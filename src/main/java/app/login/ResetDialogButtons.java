@@ -22,7 +22,7 @@ public final class ResetDialogButtons extends Lambda implements Function2, Funct
 
     @Override
     public final Object invoke() {
-        AppScreens.cacheState.setValue(Boolean.FALSE);
+        AppScreens.resetConfirmState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -33,14 +33,14 @@ public final class ResetDialogButtons extends Lambda implements Function2, Funct
             composer.R();
         } else if (kind == 0) {
             androidx.compose.material3.E_2.a(new ResetDialogButtons(context, 2), null, false, o.e_2.a(8), null, null,
-                    null, null, ButtonLambdaCacheKt.dialogLambda, composer, 805306374, 502);
+                    null, null, ButtonLambdaCacheKt.cancelLambda, composer, 805306374, 502);
             androidx.compose.material3.E_2.a(new ActionRunner(context, 0), null, false, o.e_2.a(8), null, null, null,
-                    null, ButtonLambdaCacheKt.menuLambda, composer, 805306374, 502);
+                    null, ButtonLambdaCacheKt.confirmLambda, composer, 805306374, 502);
         } else {
             androidx.compose.material3.E_2.a(CloudActionHandler.exitApp, null, false, o.e_2.a(8), null, null, null,
-                    null, ButtonLambdaCacheKt.toggleLambda, composer, 805306374, 502);
+                    null, ButtonLambdaCacheKt.closeAppLambda, composer, 805306374, 502);
             androidx.compose.material3.E_2.a(new ActionRunner(context, 3), null, false, o.e_2.a(8), null, null, null,
-                    null, ButtonLambdaCacheKt.iconLambda, composer, 805306374, 502);
+                    null, ButtonLambdaCacheKt.restartAppLambda, composer, 805306374, 502);
         }
         return Unit.INSTANCE;
     }

@@ -167,7 +167,7 @@ public final class ResultCard extends Lambda implements Function2 {
                         c1.b("已获取到抽卡分析链接并复制到剪贴板", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         // The bordered message box appears only for a non-empty message and only
                         // when analysis is enabled.
-                        if (!str.equals("") && (Boolean) AppScreens.cookieState.getValue()) {
+                        if (!str.equals("") && (Boolean) AppScreens.showUrlSwitchState.getValue()) {
                             F.m_2 borderedModifier = androidx.compose.foundation.layout.b_2.g(B1.m_2.h(1, K.p_2.c, modifier, o.e_2.a(8)), 3);
                             composer.W(-483455358);
                             X.t_2 blockMeasurePolicy = l.r_2.a(arrangement, alignment, composer);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Fetches the game roles of the saved user into AppState.scope, which the role chooser lists.
+ * Fetches the game roles of the saved user into AppState.roles, which the role chooser lists.
  * Without any role the chooser closes again.
  */
 public final class StokenRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class StokenRequestTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MhyGachaUrlGetKt.getUserGameRolesByStoken(stoken, mid);
-        if (AppState.scope.isEmpty()) {
+        if (AppState.roles.isEmpty()) {
             new Handler(Looper.getMainLooper()).post(() -> LoginScreenKt.setLoading(false));
         }
         return Unit.INSTANCE;

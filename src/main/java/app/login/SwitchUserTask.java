@@ -46,7 +46,7 @@ public final class SwitchUserTask extends Lambda implements Function0 {
                 // readers see the switch at once.
                 editor.apply();
                 LoginScreenKt.setAccountDialogVisible(false);
-                Toast.makeText(AppState.getMainActivityContext(), "已切换至" + userName, 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "已切换至" + userName, Toast.LENGTH_SHORT).show();
                 return unit;
             }
             default: {
@@ -64,17 +64,17 @@ public final class SwitchUserTask extends Lambda implements Function0 {
                 editor.putString("stoken", AppState.getStoken());
                 editor.apply();
                 LoginScreenKt.setAccountDialogVisible(false);
-                Toast.makeText(AppState.getMainActivityContext(), "已切换至" + userName, 0).show();
+                Toast.makeText(AppState.getMainActivityContext(), "已切换至" + userName, Toast.LENGTH_SHORT).show();
                 return unit;
             }
         }
     }
 
-    public SwitchUserTask(String str, String str2, String str3, int mode) {
+    public SwitchUserTask(String userMid, String userStoken, String userName, int mode) {
         super(0);
         this.mode = mode;
-        this.userMid = str;
-        this.userStoken = str2;
-        this.userName = str3;
+        this.userMid = userMid;
+        this.userStoken = userStoken;
+        this.userName = userName;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that copies the captured text into LoginScreenKt.titleText when it runs.
+ * Coroutine body that copies the captured text into LoginScreenKt.announcementText when it runs.
  */
 public final class UpdateTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
@@ -39,7 +39,7 @@ public final class UpdateTextAction extends SuspendLambda implements Function2<O
         // Rethrows a failure passed in as the result before touching any state.
         ResultKt.throwOnFailure(result);
         String text = this.text;
-        LoginScreenKt.titleText.setValue(text);
+        LoginScreenKt.announcementText.setValue(text);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public class GachaLinkTest {
         app.press("获取抽卡分析链接");
         assertEquals("你还未登录到米游社", AppRun.toast());
         app.loginWithCookies("13800000001");
-        AppScreens.cookieState.setValue(true);
+        AppScreens.showUrlSwitchState.setValue(true);
 
         app.press("获取抽卡分析链接");
         String chooser = app.text();

@@ -35,11 +35,11 @@ public class SettingsTest {
         app.screen.flip("显示获取到的链接");
         app.screen.flip("显示跳转微信按钮");
         // A fresh start reads them back from the preferences.
-        AppScreens.cookieState.setValue(false);
-        AppScreens.aboutContent.setValue(true);
+        AppScreens.showUrlSwitchState.setValue(false);
+        AppScreens.jumpToWxSwitchState.setValue(true);
         app = new AppRun();
-        assertTrue((Boolean) AppScreens.cookieState.getValue());
-        assertFalse((Boolean) AppScreens.aboutContent.getValue());
+        assertTrue((Boolean) AppScreens.showUrlSwitchState.getValue());
+        assertFalse((Boolean) AppScreens.jumpToWxSwitchState.getValue());
 
         AppActions.submitUrl.invoke("https://public-operation-hk4e.mihoyo.com/x?authkey=k");
         String dialog = app.text();
@@ -90,7 +90,7 @@ public class SettingsTest {
         app.press("重启应用");
         Intent restart = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(com.teldarex.ys_gacha_get.MainActivity.class.getName(), restart.getComponent().getClassName());
-        assertFalse((Boolean) AppScreens.dialogState.getValue());
+        assertFalse((Boolean) AppScreens.resetDoneState.getValue());
     }
 
     @Test

@@ -47,7 +47,7 @@ var showQuitLoginConfirmWindow = mutableStateOf(false)
  * Snapshot state list, so Compose recomposes readers when accounts are added or removed.
  */
 val accountList: MutableList<Any?>
-    get() = AppState.scope
+    get() = AppState.roles
 
 var miyousheWebviewJsCallback = MiyousheWebviewJsCallback()
 

@@ -37,8 +37,8 @@ class MainActivity : ComponentActivity() {
         AppState.initialized = AppState.mid != "x"
         AppState.userList.value = JSONObject(prefs.getString("userList", "{}")!!)
         AppState.userCount.f(AppState.getUserList().length())
-        AppScreens.cookieState.value = prefs.getBoolean("showUrlSwitchState", false)
-        AppScreens.aboutContent.value = prefs.getBoolean("jumpToWxSwitchState", true)
+        AppScreens.showUrlSwitchState.value = prefs.getBoolean("showUrlSwitchState", false)
+        AppScreens.jumpToWxSwitchState.value = prefs.getBoolean("jumpToWxSwitchState", true)
 
         GlobalScope.launch(Dispatchers.IO) { AnnouncementLoader.load() }
         @Suppress("UNCHECKED_CAST")
