@@ -1,7 +1,6 @@
-// Stand-in for Compose runtime statics merged by R8 into u.w_2: state factories, Updater.set, LaunchedEffect.
+// Stand-in for Compose runtime statics merged by R8 into u.w_2: mutableStateListOf, Updater.set, LaunchedEffect.
 package u;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Objects;
@@ -12,19 +11,9 @@ public final class w_2 {
     private w_2() {
     }
 
-    // mutableIntStateOf
-    public static d0_2 A(int value) {
-        return new d0_2(SnapshotIntStateKt.mutableIntStateOf(value));
-    }
-
     // mutableStateListOf
     public static <T> D.w_2<T> B() {
         return new D.w_2<>(SnapshotStateKt.<T>mutableStateListOf());
-    }
-
-    // mutableStateOf(value, structuralEqualityPolicy())
-    public static <T> g0_2<T> C(T value, W_2 policy) {
-        return new g0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.<T>structuralEqualityPolicy()));
     }
 
     // Updater.set: only the measure policy is kept (it tells column, row and box apart)

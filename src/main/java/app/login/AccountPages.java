@@ -343,9 +343,9 @@ public final class AccountPages extends Lambda implements Function2 {
                     T0.x_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
                 }
                 composer.t(false);
-                // AppState.userCount.e() is read on every pass, after all rows, and handed to
+                // AppState.userCount.getIntValue() is read on every pass, after all rows, and handed to
                 // u.w_2.c with the effect object.
-                Integer userCount = AppState.userCount.e();
+                Integer userCount = AppState.userCount.getIntValue();
                 // RefreshUserInfos is built with 2 and null on every pass. Only userCount is passed
                 // beside it.
                 u.w_2.c(new RefreshUserInfos(2, null), userCount, composer);

@@ -4,26 +4,30 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import u.k0_2;
 import u.n0_2;
 import u.x0_2;
-import ui.PackageManagerLambda;
+import ui.LinkDialogButtons;
 
 /**
  * Holds the URL and visibility state for the URL dialog; both start empty or false and are changed
  * only through setUrl and setDialogVisible.
  */
 public abstract class AccountScreen {
-    public static final u.g0_2 url;
-    public static final u.g0_2 dialogVisible;
+    public static final MutableState url;
+    public static final MutableState dialogVisible;
 
     static {
         // Both state holders share one equality policy, so setting an equal value is treated the
         // same way for each.
-        u.W_2 policy = u.W_2.i;
-        url = u.w_2.C("", policy);
-        dialogVisible = u.w_2.C(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        url = SnapshotStateKt.mutableStateOf("", policy);
+        dialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
     }
 
     /**
@@ -46,7 +50,7 @@ public abstract class AccountScreen {
             Context context = (Context) composer.l(androidx.compose.ui.platform.Q_2.b);
             PackageManager packageManager = context.getPackageManager();
             androidx.compose.material3.k_2.b(CloudActionHandler.closeResult,
-                    h1.a_2.u(composer, 1892063585, true, new PackageManagerLambda(packageManager, 2, context)),
+                    h1.a_2.u(composer, 1892063585, true, new LinkDialogButtons(packageManager, 2, context)),
                     null, LambdaCacheKt.actionLambda, h1.a_2.u(composer, -1315103962, true, new ResultCard(changed, 2, url)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526);
@@ -72,7 +76,7 @@ public abstract class AccountScreen {
             composer.W(1556945532);
             composer.W(-153739149);
             composer.W(1890376667);
-            u.g0_2 loginState = LoginScreenKt.loggedIn;
+            MutableState loginState = LoginScreenKt.loggedIn;
             int status = AppState.initialized ? 1 : 0;
             // The status text, text color and button label are rewritten on every composition, so
             // they always follow AppState.initialized.
@@ -104,10 +108,10 @@ public abstract class AccountScreen {
             l.o_2.a(androidx.compose.foundation.a_2.a(columnModifier, backgroundColor, shape), composer, 0);
 
             // stage 不为 2 且未在加载时，左右各留 10 的边距
-            u.d0_2 stage = GuideScreens.tabIndex;
+            MutableIntState stage = CloudGameScreens.tabIndex;
             // The 10-unit side padding applies under the same condition that shows the tab row
             // below. On the guide stage (2) or while loading, the content runs edge to edge.
-            float horizontalPadding = stage.e() != 2 && !((Boolean) AppScreens.loadingState.getValue()).booleanValue() ? (float) 10 : 0;
+            float horizontalPadding = stage.getIntValue() != 2 && !((Boolean) AppScreens.loadingState.getValue()).booleanValue() ? (float) 10 : 0;
             F.m_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.W(-483455358);
             l.a_2 center = l.h_2.c;
@@ -142,7 +146,7 @@ public abstract class AccountScreen {
             composer.W(802004161);
             // This must stay the same condition as the padding above, so the tab row appears
             // exactly when side padding is applied.
-            if (stage.e() != 2 && !(Boolean) AppScreens.loadingState.getValue()) {
+            if (stage.getIntValue() != 2 && !(Boolean) AppScreens.loadingState.getValue()) {
                 F.m_2 tabsModifier = androidx.compose.foundation.layout.c_2.e(fillModifier, 10);
                 composer.W(-483455358);
                 X.t_2 tabsPolicy = l.r_2.a(center, centerAlignment, composer);
@@ -163,7 +167,7 @@ public abstract class AccountScreen {
                 // The column above is an empty 10-unit spacer: its groups are closed here, and the
                 // tab row is drawn below it.
                 A1.b_2.r(composer, false, true, false, false);
-                CloudScreenKt.CloudScreen(0, composer);
+                MainTabsKt.MainTabs(0, composer);
             }
             // Each composer.W group must be matched by exactly one composer.t. An unbalanced pair
             // corrupts the slot table on the next recomposition.
@@ -206,10 +210,10 @@ public abstract class AccountScreen {
             // While loading, none of the tab bodies are composed. Only the loading view is shown.
             if (!(Boolean) AppScreens.loadingState.getValue()) {
                 composer.W(-1502773273);
-                u.d0_2 selectedTab = CloudScreenKt.stageState;
+                MutableIntState selectedTab = MainTabsKt.stageState;
                 // Tab 1 is the login page. Its header, buttons, options and footer are drawn in
                 // that order inside one column, below a 10-unit spacer.
-                if (selectedTab.e() == 1) {
+                if (selectedTab.getIntValue() == 1) {
                     composer.W(-1502773190);
                     float noPadding = 0;
                     F.m_2 loginModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, noPadding, 0.0F, noPadding, 0.0F, 10);
@@ -236,13 +240,13 @@ public abstract class AccountScreen {
                     LoginScreenKt.loginFooter(0, composer);
                     composer.t(false);
                     A1.b_2.r(composer, true, false, false, false);
-                } else if (selectedTab.e() == 2) {
+                } else if (selectedTab.getIntValue() == 2) {
                     composer.W(-1502772674);
-                    if (stage.e() == 1) {
+                    if (stage.getIntValue() == 1) {
                         composer.W(-1502772596);
-                        GuideScreens.guideList(0, composer);
+                        CloudGameScreens.gameList(0, composer);
                         composer.t(false);
-                    } else if (stage.e() == 2) {
+                    } else if (stage.getIntValue() == 2) {
                         composer.W(-1502772443);
                         F.m_2 guideModifier = androidx.compose.foundation.layout.b_2.g(fillModifier, 0);
                         composer.W(-483455358);
@@ -296,7 +300,7 @@ public abstract class AccountScreen {
                             A1.b_2.o(guideColumnHash, composer, guideColumnHash, setHash);
                         }
                         A1.b_2.m(0, guideColumnUpdate, new x0_2(composer), composer, 2058660585);
-                        GuideScreens.guideHeader(0, composer);
+                        CloudGameScreens.pageHeader(0, composer);
                         T0.x_2.d(androidx.compose.foundation.layout.c_2.e(fillModifier, 1), composer);
 
                         composer.W(733328855);
@@ -315,10 +319,10 @@ public abstract class AccountScreen {
                             A1.b_2.o(pageBoxHash, composer, pageBoxHash, setHash);
                         }
                         A1.b_2.m(0, pageBoxUpdate, new x0_2(composer), composer, 2058660585);
-                        GuideScreens.guideContent(0, composer);
+                        CloudGameScreens.pageUnderlay(0, composer);
                         // currentPage is cast to String, so it must always hold a String value,
                         // never null of another type.
-                        GuideScreens.guidePage((String) GuideScreens.currentPage.getValue(), composer, 0);
+                        CloudGameScreens.cloudPage((String) CloudGameScreens.currentPage.getValue(), composer, 0);
                         // These closing calls unwind, in reverse order, the five nested boxes and
                         // columns opened for stage 2. Their count must match the opens above.
                         composer.t(false);
@@ -334,7 +338,7 @@ public abstract class AccountScreen {
                         composer.t(false);
                     }
                     composer.t(false);
-                } else if (selectedTab.e() == 3) {
+                } else if (selectedTab.getIntValue() == 3) {
                     // Tab 3 is the settings page. It has 5 units of top padding and a scroll
                     // modifier tied to the composer-remembered state, so the settings list can
                     // scroll.
@@ -376,7 +380,7 @@ public abstract class AccountScreen {
             // The overlay covers the full panel in black. Its alpha comes from overlayAlpha
             // truncated to an int, for example 127.9 becomes 127.
             l.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillModifier),
-                    K.C_2.c(0, 0, 0, (int) AccountTabs.overlayAlpha.e()), shape), composer, 0);
+                    K.C_2.c(0, 0, 0, (int) AccountTabs.overlayAlpha.getFloatValue()), shape), composer, 0);
             composer.t(false);
             composer.t(true);
             A1.b_2.r(composer, false, false, false, true);
@@ -416,13 +420,13 @@ public abstract class AccountScreen {
             }
             composer.t(false);
             composer.W(-2033463729);
-            if ((Boolean) GuideScreens.showHistory.getValue()) {
-                GuideScreens.ButtonRow(0, composer);
+            if ((Boolean) CloudGameScreens.quitConfirmVisible.getValue()) {
+                CloudGameScreens.quitConfirmDialog(0, composer);
             }
             composer.t(false);
             composer.W(-2033463617);
-            if ((Boolean) GuideScreens.showDetail.getValue()) {
-                GuideScreens.ActionButton(0, composer);
+            if ((Boolean) CloudGameScreens.helpVisible.getValue()) {
+                CloudGameScreens.helpDialog(0, composer);
             }
             composer.t(false);
             composer.W(-2033463490);

@@ -2,6 +2,7 @@ package app.login;
 
 import androidx.compose.material3.c1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     }
                     A1.b_2.m(0, content, new x0_2(composer), composer, 2058660585);
                     long textColor = K.p_2.e;
-                    u.g0_2 fontWeightState = CloudScreenKt.secondTabWeight;
+                    MutableState fontWeightState = MainTabsKt.secondTabWeight;
                     // The title is drawn at 14 and the subtitle at 8. Both use the same colour and
                     // font-weight state, so changing that state restyles both lines together.
                     c1.b("云游戏获取", null, textColor, r.p_2.q(14), (l0.k_2) fontWeightState.getValue(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131026);
@@ -115,7 +116,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     }
                     A1.b_2.m(0, content, new x0_2(composer), composer, 2058660585);
                     long textColor = K.p_2.e;
-                    u.g0_2 fontWeightState = CloudScreenKt.thirdTabWeight;
+                    MutableState fontWeightState = MainTabsKt.thirdTabWeight;
                     c1.b("更多", null, textColor, r.p_2.q(14), (l0.k_2) fontWeightState.getValue(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131026);
                     c1.b("帮助&设置", null, textColor, r.p_2.q(8), (l0.k_2) fontWeightState.getValue(), 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131026);
                     A1.b_2.r(composer, false, true, false, false);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +74,7 @@ public final class AppActions extends Lambda implements Function1 {
             case 3: {
                 Boolean checked = (Boolean) arg;
                 checked.booleanValue();
-                u.g0_2 state = AppScreens.showUrlSwitchState;
+                MutableState state = AppScreens.showUrlSwitchState;
                 state.setValue(checked);
                 // The switch value is read back from state after setValue, so the stored
                 // preference always matches what the UI holds.
@@ -85,7 +86,7 @@ public final class AppActions extends Lambda implements Function1 {
             case 4: {
                 Boolean checked = (Boolean) arg;
                 checked.booleanValue();
-                u.g0_2 state = AppScreens.jumpToWxSwitchState;
+                MutableState state = AppScreens.jumpToWxSwitchState;
                 state.setValue(checked);
                 SharedPreferences.Editor editor = AppState.getSharedPreferences().edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
@@ -95,13 +96,13 @@ public final class AppActions extends Lambda implements Function1 {
             case 5: {
                 String tip = (String) arg;
                 Intrinsics.checkNotNullParameter(tip, "tip");
-                u.g0_2 errorTextState = UiState.updateMessage;
+                MutableState errorTextState = UiState.updateMessage;
                 errorTextState.setValue(tip);
                 return unit;
             }
             case 6: {
                 Boolean enabled = (Boolean) arg;
-                u.g0_2 state = UiState.dialogSecondEnabled;
+                MutableState state = UiState.dialogSecondEnabled;
                 enabled.booleanValue();
                 state.setValue(enabled);
                 return unit;
@@ -128,7 +129,7 @@ public final class AppActions extends Lambda implements Function1 {
                             }
                             i++;
                         } else {
-                            u.g0_2 state = LoginScreenKt.verifyCode;
+                            MutableState state = LoginScreenKt.verifyCode;
                             state.setValue(newValue);
                             break;
                         }
@@ -139,7 +140,7 @@ public final class AppActions extends Lambda implements Function1 {
             case 9: {
                 String newText = (String) arg;
                 Intrinsics.checkNotNullParameter(newText, "newText");
-                u.g0_2 state = LoginScreenKt.cookieInput;
+                MutableState state = LoginScreenKt.cookieInput;
                 state.setValue(newText);
                 return unit;
             }
@@ -152,23 +153,23 @@ public final class AppActions extends Lambda implements Function1 {
                 settings.setAllowFileAccess(true);
                 settings.setDomStorageEnabled(true);
                 // The page reports the typed phone number and the sent code through the JavaScript
-                // interface named "callback", which GuideScreens.linkHolder receives.
+                // interface named "callback", which CloudGameScreens.captchaCallback receives.
                 webView.loadUrl("https://user.miyoushe.com/login-platform/mobile.html#/login/captcha");
-                webView.addJavascriptInterface(GuideScreens.linkHolder, "callback");
+                webView.addJavascriptInterface(CloudGameScreens.captchaCallback, "callback");
                 webView.setWebViewClient(new HoyoWebViewClient(2));
                 return webView;
             }
             case 11: {
                 String newText = (String) arg;
                 Intrinsics.checkNotNullParameter(newText, "newText");
-                u.g0_2 state = LoginScreenKt.accountInput;
+                MutableState state = LoginScreenKt.accountInput;
                 state.setValue(newText);
                 return unit;
             }
             default: {
                 String newText = (String) arg;
                 Intrinsics.checkNotNullParameter(newText, "newText");
-                u.g0_2 state = LoginScreenKt.passwordInput;
+                MutableState state = LoginScreenKt.passwordInput;
                 state.setValue(newText);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.runtime.MutableState;
 import u.n0_2;
 
 /**
@@ -7,12 +8,12 @@ import u.n0_2;
  * the same holder, and the composables of the settings tab and the reset dialogs.
  */
 public abstract class AppScreens {
-    public static final u.g0_2 showUrlSwitchState = new u.g0_2(AppScreensKt.getShowUrlSwitchState());
-    public static final u.g0_2 jumpToWxSwitchState = new u.g0_2(AppScreensKt.getJumpToWxSwitchState());
-    public static final u.g0_2 loadingState = new u.g0_2(AppScreensKt.getLoadingState());
-    public static final u.g0_2 aboutItems = new u.g0_2(AppScreensKt.getAboutItems());
-    public static final u.g0_2 resetConfirmState = new u.g0_2(AppScreensKt.getResetConfirmState());
-    public static final u.g0_2 resetDoneState = new u.g0_2(AppScreensKt.getResetDoneState());
+    public static final MutableState showUrlSwitchState = AppScreensKt.getShowUrlSwitchState();
+    public static final MutableState jumpToWxSwitchState = AppScreensKt.getJumpToWxSwitchState();
+    public static final MutableState loadingState = AppScreensKt.getLoadingState();
+    public static final MutableState aboutItems = AppScreensKt.getAboutItems();
+    public static final MutableState resetConfirmState = AppScreensKt.getResetConfirmState();
+    public static final MutableState resetDoneState = AppScreensKt.getResetDoneState();
 
     public static final void loadingView(int flags, u.v_2 composer) {
         composer.X(-1400180350);

@@ -4,6 +4,10 @@ import android.content.SharedPreferences;
 
 import com.teldarex.ys_gacha_get.MainActivity;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import org.json.JSONObject;
@@ -32,15 +36,15 @@ public abstract class AppState {
      */
     public static final OkHttpClient httpClient = new OkHttpClient();
     public static final D.w_2 roles = u.w_2.B();
-    public static final u.g0_2 userList;
-    public static final u.d0_2 userCount;
+    public static final MutableState userList;
+    public static final MutableIntState userCount;
 
     static {
         try {
             // userList starts as an empty JSON object keyed by mid, and userCount starts at 0. The
             // fetch tasks replace both after each update.
-            userList = u.w_2.C(new JSONObject("{}"), u.W_2.i);
-            userCount = u.w_2.A(0);
+            userList = SnapshotStateKt.mutableStateOf(new JSONObject("{}"), SnapshotStateKt.structuralEqualityPolicy());
+            userCount = SnapshotIntStateKt.mutableIntStateOf(0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.runtime.MutableState;
 import composable.ComposableLambda;
 import font.FontWeight;
 import helpers.ComposeHelper;
@@ -23,7 +24,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import spacer.Spacers;
@@ -561,7 +561,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     // Both lines share the accent colour and the weight state, so they change
                     // together.
                     long color = Colors.accentColor;
-                    MutableState titleWeight = CloudScreenKt.firstTabWeight;
+                    MutableState titleWeight = MainTabsKt.firstTabWeight;
                     FontWeight weight = (FontWeight) titleWeight.getValue();
                     TextKt.Text("\u8d26\u53f7\u767b\u5f55\u83b7\u53d6", null, color, Units.sp(14), weight, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer30, 3462, 0, 131026);

@@ -3,6 +3,7 @@ package app.login;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    LoginScreenKt.selectedTab.f(0);
+                    LoginScreenKt.selectedTab.setIntValue(0);
                     Boolean b = Boolean.TRUE;
                     LoginScreenKt.checkboxB.setValue(b);
                     // Cases 0 and the default share these colour resets. Case 0 also always resets
@@ -97,21 +98,21 @@ public final class CloudActionHandler extends Lambda implements Function0 {
             case 5:
                 {
                     Boolean b = Boolean.FALSE;
-                    GuideScreens.showHistory.setValue(b);
+                    CloudGameScreens.quitConfirmVisible.setValue(b);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    GuideScreens.tabIndex.f(1);
-                    GuideScreens.currentPage.setValue("https://ys.mihoyo.com/cloud/#/");
+                    CloudGameScreens.tabIndex.setIntValue(1);
+                    CloudGameScreens.currentPage.setValue("https://ys.mihoyo.com/cloud/#/");
                     Boolean b = Boolean.FALSE;
-                    GuideScreens.showHistory.setValue(b);
+                    CloudGameScreens.quitConfirmVisible.setValue(b);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Boolean b = Boolean.FALSE;
-                    GuideScreens.showDetail.setValue(b);
+                    CloudGameScreens.helpVisible.setValue(b);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -167,7 +168,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                 }
             case 19:
                 {
-                    CloudScreenKt.selectFirstTab();
+                    MainTabsKt.selectFirstTab();
                     Boolean b = Boolean.TRUE;
                     LoginScreenKt.updateDialogVisible.setValue(b);
                     UiState.updateMessage.setValue("\u68c0\u67e5\u66f4\u65b0\u4e2d...");
@@ -181,7 +182,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
             case 21:
                 return Unit.INSTANCE;
             case 22:
-                CloudScreenKt.selectFirstTab();
+                MainTabsKt.selectFirstTab();
                 // ignore the click while a request is still running
                 if (!((Boolean) UiState.isFetching.getValue())) {
                     if (AppState.initialized) {
@@ -204,7 +205,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 {
-                    CloudScreenKt.selectFirstTab();
+                    MainTabsKt.selectFirstTab();
                     Boolean b = Boolean.TRUE;
                     LoginScreenKt.checkboxB.setValue(b);
                     LoginScreenKt.codeSubmitEnabled.setValue(b);
@@ -257,11 +258,11 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                 }
             default:
                 {
-                    u.d0_2 selectedTab = LoginScreenKt.selectedTab;
+                    MutableIntState selectedTab = LoginScreenKt.selectedTab;
                     // Moves back to tab 0 only from tab 1 or 2. The colours are reset whatever the
                     // tab is.
-                    if (selectedTab.e() == 1 || selectedTab.e() == 2) {
-                        selectedTab.f(0);
+                    if (selectedTab.getIntValue() == 1 || selectedTab.getIntValue() == 2) {
+                        selectedTab.setIntValue(0);
                         Boolean b = Boolean.TRUE;
                         LoginScreenKt.checkboxB.setValue(b);
                     }

@@ -40,7 +40,7 @@ public final class CodeLoginTask extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         Handler main = new Handler(Looper.getMainLooper());
         try {
-            MhyLoginKt.getStokenByPhoneAndCaptcha(GuideScreens.linkHolder.getPhoneNumber(),
+            MhyLoginKt.getStokenByPhoneAndCaptcha(CloudGameScreens.captchaCallback.getPhoneNumber(),
                     (String) LoginScreenKt.verifyCode.getValue());
             finishLogin(7);
             // The next login starts again on the captcha page.

@@ -2,6 +2,8 @@ package app.login;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.teldarex.ys_gacha_get.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,12 +26,12 @@ public final class DeleteUserTask extends Lambda implements Function0 {
             switch (this.mode) {
                 case 0:
                     Intrinsics.checkNotNullExpressionValue(str, "$thisUserMid");
-                    u.g0_2 state = LoginScreenKt.placeholderText;
+                    MutableState state = LoginScreenKt.placeholderText;
                     state.setValue(str);
                     LoginScreenKt.expanded.setValue(Boolean.TRUE);
                     return unit;
                 default:
-                    u.g0_2 fingerprintState = LoginScreenKt.loggedIn;
+                    MutableState fingerprintState = LoginScreenKt.loggedIn;
                     Intrinsics.checkNotNullParameter(str, "thisMid");
                     SharedPreferences.Editor edit = AppState.getSharedPreferences().edit();
                     Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
@@ -67,10 +69,10 @@ public final class DeleteUserTask extends Lambda implements Function0 {
                         }
                     }
                     int length = AppState.getUserList().length();
-                    u.d0_2 userCount = AppState.userCount;
-                    userCount.f(length);
+                    MutableIntState userCount = AppState.userCount;
+                    userCount.setIntValue(length);
                     // With no accounts left, the dialog closes, since it has nothing to list.
-                    if (userCount.e() == 0) {
+                    if (userCount.getIntValue() == 0) {
                         LoginScreenKt.setAccountDialogVisible(false);
                     }
                     // The whole list is written back, so the stored copy always matches memory

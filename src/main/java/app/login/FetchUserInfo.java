@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -37,10 +38,10 @@ public final class FetchUserInfo extends SuspendLambda implements Function2<Obje
             // Stored data therefore always mirrors the in-memory object.
             AppState.getSharedPreferences().edit().putString("userList", AppState.getUserList().toString()).apply();
             int length = AppState.getUserList().length();
-            u.d0_2 userCount = AppState.userCount;
+            MutableIntState userCount = AppState.userCount;
             // userCount is set from the key count, so re-fetching an existing mid replaces its
             // entry without raising the count.
-            userCount.f(length);
+            userCount.setIntValue(length);
             // A missing entry or nickname leaves the login message unchanged instead of failing
             // the fetch.
             try {

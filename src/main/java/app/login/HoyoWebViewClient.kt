@@ -111,7 +111,7 @@ class HoyoWebViewClient(private val mode: Int) : WebViewClient() {
                     // This callback runs off the main thread, so the toast is posted to the main
                     // looper.
                     Handler(Looper.getMainLooper()).post(ToastMessage(11))
-                    GuideScreens.enabled=true
+                    CloudGameScreens.linkCaught=true
                 }
                 return super.shouldInterceptRequest(view, request)
             }

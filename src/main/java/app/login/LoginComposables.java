@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import u.k0_2;
 import u.x0_2;
@@ -117,7 +118,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     composer.R();
                 } else {
                     // loggedIn is read but never used in this branch.
-                    u.g0_2 loggedIn = LoginScreenKt.loggedIn;
+                    MutableState loggedIn = LoginScreenKt.loggedIn;
                     composer.W(-1449788414);
                     F.m_2 modifierRectSize = c_2.d(F.j_2.b, 1.0F);
                     o.d_2 shapeRounded = o.e_2.a(8);
@@ -161,7 +162,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     }
                     A1.b_2.m(0, contentMeasure, new x0_2(composer), composer, 2058660585);
                     // loggedIn is read here but never used later in this branch.
-                    u.g0_2 loggedIn = LoginScreenKt.loggedIn;
+                    MutableState loggedIn = LoginScreenKt.loggedIn;
                     composer.W(707084679);
                     // The same 10 serves as the column's bottom padding and as the corner size of
                     // the three tab buttons.
@@ -335,7 +336,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     }
                     A1.b_2.m(0, targetFragmentMeasure, new x0_2(composer), composer, 2058660585);
                     // 0 = verification code, 1 = password, 2 = cookies
-                    int selectedTab = LoginScreenKt.selectedTab.e();
+                    int selectedTab = LoginScreenKt.selectedTab.getIntValue();
                     F.b_2 centerHorizontally = F.a_2.k;
                     F.d_2 centerAlignment = F.a_2.e;
                     // Each tab branch opens its own W key before drawing, so switching tabs swaps
@@ -396,14 +397,14 @@ public final class LoginComposables extends Lambda implements Function2 {
                                 A1.b_2.m(0, boxMeasureFill, new x0_2(composer), composer, 2058660585);
                                 c1.b("使用Cookies登录", c_2.d(modifier, 1.0F), 0L, r.p_2.q(20), null, 0L, new r0.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                                 T0.x_2.d(c_2.e(modifier, 30), composer);
-                                u.g0_2 cookieText = LoginScreenKt.cookieInput;
+                                MutableState cookieText = LoginScreenKt.cookieInput;
                                 // The field colour follows whether the input is empty: one colour
                                 // for an empty string and another once any text is present. It is
                                 // written back to the shared holder before the colours are built
                                 // from it.
                                 long backgroundColorB = ((String) cookieText.getValue()).length() == 0 ? K.C_2.d(4293191147L)
                                         : K.C_2.d(4283541472L);
-                                u.g0_2 cookieFieldColor = LoginScreenKt.cookieFieldColor;
+                                MutableState cookieFieldColor = LoginScreenKt.cookieFieldColor;
                                 cookieFieldColor.setValue(new K.p_2(backgroundColorB));
                                 // The field height can grow from 55 up to 150, and it is inset 20
                                 // on each side.
@@ -510,13 +511,13 @@ public final class LoginComposables extends Lambda implements Function2 {
                             // based on whether their own text is empty.
                             long backgroundColorB = LoginScreenKt.getAccountInput().length() == 0 ? K.C_2.d(4293191147L) : K.C_2.d(4283541472L);
                             K.p_2 accountColor = new K.p_2(backgroundColorB);
-                            u.g0_2 accountFieldColor = LoginScreenKt.accountFieldColor;
+                            MutableState accountFieldColor = LoginScreenKt.accountFieldColor;
                             accountFieldColor.setValue(accountColor);
-                            u.g0_2 passwordText = LoginScreenKt.passwordInput;
+                            MutableState passwordText = LoginScreenKt.passwordInput;
                             long backgroundColorU = ((String) passwordText.getValue()).length() == 0 ? K.C_2.d(4293191147L)
                                     : K.C_2.d(4283541472L);
                             K.p_2 passwordColor = new K.p_2(backgroundColorU);
-                            u.g0_2 passwordFieldColor = LoginScreenKt.passwordFieldColor;
+                            MutableState passwordFieldColor = LoginScreenKt.passwordFieldColor;
                             passwordFieldColor.setValue(passwordColor);
                             float fieldMinHeight = 55;
                             float fieldMaxHeight = 150;
@@ -541,7 +542,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                             // The sentinel comparison tells a first pass apart from one where a
                             // value is already stored.
                             if (isPasswordVisible == u.k_2.a) {
-                                isPasswordVisible = u.w_2.C(Boolean.FALSE, u.W_2.i);
+                                isPasswordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.h0(isPasswordVisible);
                             }
                             composer.t(false);
@@ -599,7 +600,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                         }
                     } else {
                         composer.W(2038844354);
-                        u.g0_2 showCaptcha = LoginScreenKt.showCaptcha;
+                        MutableState showCaptcha = LoginScreenKt.showCaptcha;
                         // The loading indicator shows only when the captcha is shown and still
                         // loading. Otherwise the header is drawn, including while the captcha is
                         // shown and loaded.
@@ -815,37 +816,37 @@ public final class LoginComposables extends Lambda implements Function2 {
             case 19: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.guideList(u.w_2.M(1), composer);
+                CloudGameScreens.gameList(u.w_2.M(1), composer);
                 return unit;
             }
             case 20: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.guideHeader(u.w_2.M(1), composer);
+                CloudGameScreens.pageHeader(u.w_2.M(1), composer);
                 return unit;
             }
             case 21: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.guideContent(u.w_2.M(1), composer);
+                CloudGameScreens.pageUnderlay(u.w_2.M(1), composer);
                 return unit;
             }
             case 22: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.ButtonRow(u.w_2.M(1), composer);
+                CloudGameScreens.quitConfirmDialog(u.w_2.M(1), composer);
                 return unit;
             }
             case 23: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                GuideScreens.ActionButton(u.w_2.M(1), composer);
+                CloudGameScreens.helpDialog(u.w_2.M(1), composer);
                 return unit;
             }
             default: {
                 u.v_2 composer = (u.v_2) p1;
                 ((Number) p2).intValue();
-                CloudScreenKt.CloudScreen(u.w_2.M(1), composer);
+                MainTabsKt.MainTabs(u.w_2.M(1), composer);
                 return unit;
             }
         }

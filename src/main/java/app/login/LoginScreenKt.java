@@ -1,5 +1,10 @@
 package app.login;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import u.n0_2;
 
@@ -9,67 +14,67 @@ import u.n0_2;
  */
 public abstract class LoginScreenKt {
     /** Login dialog visible. */
-    public static final u.g0_2 loggedIn;
+    public static final MutableState loggedIn;
     /** User management dialog visible. */
-    public static final u.g0_2 dialogVisible;
+    public static final MutableState dialogVisible;
     /** New-device verification dialog visible. */
-    public static final u.g0_2 menuOpen;
-    public static final u.g0_2 updateDialogVisible;
+    public static final MutableState menuOpen;
+    public static final MutableState updateDialogVisible;
     /** Delete confirmation visible, and the mid it would delete. */
-    public static final u.g0_2 expanded;
-    public static final u.g0_2 placeholderText;
+    public static final MutableState expanded;
+    public static final MutableState placeholderText;
     /** SMS tab: the captcha page is shown (true) until the page reports a sent code. */
-    public static final u.g0_2 showCaptcha;
+    public static final MutableState showCaptcha;
     /** SMS tab: the captcha page is still loading. */
-    public static final u.g0_2 checkboxB;
-    public static final u.g0_2 codeSubmitEnabled;
-    public static final u.g0_2 loginSubmitEnabled;
-    public static final u.g0_2 cookieSubmitEnabled;
-    public static final u.g0_2 verifyCode;
-    public static final u.g0_2 accountInput;
-    public static final u.g0_2 passwordInput;
-    public static final u.g0_2 cookieInput;
-    public static final u.g0_2 accountFieldColor;
-    public static final u.g0_2 passwordFieldColor;
-    public static final u.g0_2 cookieFieldColor;
-    public static final u.g0_2 containerSelectorA;
-    public static final u.g0_2 containerSelectorB;
-    public static final u.g0_2 containerSelectorC;
-    public static final u.g0_2 loginMessage;
-    public static final u.g0_2 textColor;
+    public static final MutableState checkboxB;
+    public static final MutableState codeSubmitEnabled;
+    public static final MutableState loginSubmitEnabled;
+    public static final MutableState cookieSubmitEnabled;
+    public static final MutableState verifyCode;
+    public static final MutableState accountInput;
+    public static final MutableState passwordInput;
+    public static final MutableState cookieInput;
+    public static final MutableState accountFieldColor;
+    public static final MutableState passwordFieldColor;
+    public static final MutableState cookieFieldColor;
+    public static final MutableState containerSelectorA;
+    public static final MutableState containerSelectorB;
+    public static final MutableState containerSelectorC;
+    public static final MutableState loginMessage;
+    public static final MutableState textColor;
     /** Announcement shown under the main account tab. */
-    public static final u.g0_2 announcementText;
+    public static final MutableState announcementText;
     /** 0 = SMS code, 1 = password, 2 = cookies. */
-    public static final u.d0_2 selectedTab = u.w_2.A(0);
+    public static final MutableIntState selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
 
     static {
-        u.W_2 policy = u.W_2.i;
-        loggedIn = u.w_2.C(Boolean.FALSE, policy);
-        dialogVisible = u.w_2.C(Boolean.FALSE, policy);
-        menuOpen = u.w_2.C(Boolean.FALSE, policy);
-        updateDialogVisible = u.w_2.C(Boolean.FALSE, policy);
-        expanded = u.w_2.C(Boolean.FALSE, policy);
-        placeholderText = u.w_2.C("", policy);
-        showCaptcha = u.w_2.C(Boolean.TRUE, policy);
-        checkboxB = u.w_2.C(Boolean.TRUE, policy);
-        codeSubmitEnabled = u.w_2.C(Boolean.TRUE, policy);
-        loginSubmitEnabled = u.w_2.C(Boolean.TRUE, policy);
-        cookieSubmitEnabled = u.w_2.C(Boolean.TRUE, policy);
-        verifyCode = u.w_2.C("", policy);
-        accountInput = u.w_2.C("", policy);
-        passwordInput = u.w_2.C("", policy);
-        cookieInput = u.w_2.C("", policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        loggedIn = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        dialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        menuOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        updateDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        placeholderText = SnapshotStateKt.mutableStateOf("", policy);
+        showCaptcha = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        checkboxB = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        codeSubmitEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        loginSubmitEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        cookieSubmitEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        verifyCode = SnapshotStateKt.mutableStateOf("", policy);
+        accountInput = SnapshotStateKt.mutableStateOf("", policy);
+        passwordInput = SnapshotStateKt.mutableStateOf("", policy);
+        cookieInput = SnapshotStateKt.mutableStateOf("", policy);
         K.p_2 emptyField = new K.p_2(K.C_2.d(4293191147L));
-        accountFieldColor = u.w_2.C(emptyField, policy);
-        passwordFieldColor = u.w_2.C(emptyField, policy);
-        cookieFieldColor = u.w_2.C(emptyField, policy);
+        accountFieldColor = SnapshotStateKt.mutableStateOf(emptyField, policy);
+        passwordFieldColor = SnapshotStateKt.mutableStateOf(emptyField, policy);
+        cookieFieldColor = SnapshotStateKt.mutableStateOf(emptyField, policy);
         // The SMS tab starts selected, with the same colours that resetTabs applies.
-        containerSelectorA = u.w_2.C(new K.p_2(K.C_2.d(2572265440L)), policy);
-        containerSelectorB = u.w_2.C(new K.p_2(K.C_2.b(16777215)), policy);
-        containerSelectorC = u.w_2.C(new K.p_2(K.C_2.b(16777215)), policy);
-        loginMessage = u.w_2.C("", policy);
-        textColor = u.w_2.C(new K.p_2(K.p_2.f), policy);
-        announcementText = u.w_2.C("", policy);
+        containerSelectorA = SnapshotStateKt.mutableStateOf(new K.p_2(K.C_2.d(2572265440L)), policy);
+        containerSelectorB = SnapshotStateKt.mutableStateOf(new K.p_2(K.C_2.b(16777215)), policy);
+        containerSelectorC = SnapshotStateKt.mutableStateOf(new K.p_2(K.C_2.b(16777215)), policy);
+        loginMessage = SnapshotStateKt.mutableStateOf("", policy);
+        textColor = SnapshotStateKt.mutableStateOf(new K.p_2(K.p_2.f), policy);
+        announcementText = SnapshotStateKt.mutableStateOf("", policy);
     }
 
     public static final void setLoginMessage(String message) {

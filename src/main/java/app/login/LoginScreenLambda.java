@@ -254,7 +254,7 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
                 default: {
                     u.v_2 composer = (u.v_2) composerObj;
                     ((Number) changed).intValue();
-                    GuideScreens.guidePage(userId, composer, u.w_2.M(1));
+                    CloudGameScreens.cloudPage(userId, composer, u.w_2.M(1));
                     return unit;
                 }
             }

@@ -1,10 +1,13 @@
 package app.login;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Flags of the info and notice dialogs and of the page menu.
  */
 public abstract class MainDialogsKt {
-    public static final u.g0_2 infoDialogVisible = u.w_2.C(Boolean.FALSE, u.W_2.i);
-    public static final u.g0_2 noticeDialogVisible = u.w_2.C(Boolean.FALSE, u.W_2.i);
-    public static final u.g0_2 menuExpanded = u.w_2.C(Boolean.FALSE, u.W_2.i);
+    public static final MutableState infoDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState noticeDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState menuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -2,6 +2,7 @@ package app.login;
 
 import java.util.Iterator;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,8 +54,8 @@ public final class RefreshUserInfos extends SuspendLambda implements Function2<O
                     // earlier are kept even if a later fetch throws.
                     AppState.getSharedPreferences().edit().putString("userList", AppState.getUserList().toString()).apply();
                     int length = AppState.getUserList().length();
-                    u.d0_2 userCount = AppState.userCount;
-                    userCount.f(length);
+                    MutableIntState userCount = AppState.userCount;
+                    userCount.setIntValue(length);
                 }
             }
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class RegionSwitchTask extends Lambda implements Function0 {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(regionState, "<set-?>");
-                u.g0_2 state = UiState.selectedAccount;
+                MutableState state = UiState.selectedAccount;
                 state.setValue(regionState);
                 // The globals are written in a fixed order. If region or mid is null, it throws
                 // partway through, after selectedAccount and cookie are already set.
@@ -52,7 +53,7 @@ public final class RegionSwitchTask extends Lambda implements Function0 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(regionState, "<set-?>");
-                u.g0_2 state = UiState.selectedAccount;
+                MutableState state = UiState.selectedAccount;
                 state.setValue(regionState);
                 AppState.cookie = regionState.getUid();
                 String str = regionState.region;

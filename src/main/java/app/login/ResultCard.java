@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.compose.material3.c1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +121,7 @@ public final class ResultCard extends Lambda implements Function2 {
                         // The account summary is shown only when stage state equals 1. Its getters
                         // throw if the selected session lacks nickName, gameTypeToShow or
                         // gameLevelToShow.
-                        if (CloudScreenKt.stageState.e() == 1) {
+                        if (MainTabsKt.stageState.getIntValue() == 1) {
                             composer.W(-483455358);
                             X.t_2 blockMeasurePolicy = l.r_2.a(arrangement, alignment, composer);
                             composer.W(-1323940314);
@@ -139,7 +140,7 @@ public final class ResultCard extends Lambda implements Function2 {
                                 A1.b_2.o(blockCompositeKey, composer, blockCompositeKey, setCompositeKey);
                             }
                             A1.b_2.m(0, blockContent, new x0_2(composer), composer, 2058660585);
-                            u.g0_2 accountState = UiState.selectedAccount;
+                            MutableState accountState = UiState.selectedAccount;
                             String str2 = ((com.teldarex.ys_gacha_get.Account) accountState.getValue()).nickName;
                             if (str2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("nickName");

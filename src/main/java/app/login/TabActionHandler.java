@@ -20,7 +20,7 @@ public final class TabActionHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LoginScreenKt.selectedTab.f(tab);
+        LoginScreenKt.selectedTab.setIntValue(tab);
         long selected = K.C_2.d(2572265440L);
         long normal = K.C_2.b(16777215);
         LoginScreenKt.setTitleColor(normal);

@@ -21,11 +21,11 @@ public final class TabClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (tab == 1) {
-            CloudScreenKt.selectFirstTab();
+            MainTabsKt.selectFirstTab();
         } else if (tab == 2) {
-            CloudScreenKt.selectSecondTab();
+            MainTabsKt.selectSecondTab();
         } else {
-            CloudScreenKt.selectThirdTab();
+            MainTabsKt.selectThirdTab();
         }
         return Unit.INSTANCE;
     }

@@ -73,6 +73,6 @@ public class CloudLinkTest {
         app.press("返回");
         app.press("确定");
         assertTrue(app.text().contains("云·原神"));
-        assertEquals("https://ys.mihoyo.com/cloud/#/", GuideScreens.currentPage.getValue());
+        assertEquals("https://ys.mihoyo.com/cloud/#/", CloudGameScreens.currentPage.getValue());
     }
 }

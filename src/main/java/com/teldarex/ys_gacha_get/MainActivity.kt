@@ -36,7 +36,7 @@ class MainActivity : ComponentActivity() {
         AppState.stoken = prefs.getString("stoken", "x")!!
         AppState.initialized = AppState.mid != "x"
         AppState.userList.value = JSONObject(prefs.getString("userList", "{}")!!)
-        AppState.userCount.f(AppState.getUserList().length())
+        AppState.userCount.intValue = AppState.getUserList().length()
         AppScreens.showUrlSwitchState.value = prefs.getBoolean("showUrlSwitchState", false)
         AppScreens.jumpToWxSwitchState.value = prefs.getBoolean("jumpToWxSwitchState", true)
 

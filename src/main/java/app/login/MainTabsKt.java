@@ -1,5 +1,12 @@
 package app.login;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u.k0_2;
@@ -7,54 +14,54 @@ import u.n0_2;
 import u.x0_2;
 
 /**
- * Tab bar for the cloud page. All state lives in static snapshot holders, so every call of
- * CloudScreen shares one selection, one indicator position and one animation range.
+ * Bar of the three main tabs. All state lives in static snapshot holders, so every call of
+ * MainTabs shares one selection, one indicator position and one animation range.
  */
-public abstract class CloudScreenKt {
+public abstract class MainTabsKt {
     /**
      * Tab currently shown, numbered 1 to 3. The select methods read it to pick the animation range,
      * then set it to their own tab.
      */
-    public static final u.d0_2 stageState = u.w_2.A(1);
-    public static final u.g0_2 firstTabWeight;
-    public static final u.g0_2 secondTabWeight;
-    public static final u.g0_2 thirdTabWeight;
-    public static final u.g0_2 screenWidth;
-    public static final u.g0_2 indicatorTarget;
-    public static final u.g0_2 indicatorOffset;
+    public static final MutableIntState stageState = SnapshotIntStateKt.mutableIntStateOf(1);
+    public static final MutableState firstTabWeight;
+    public static final MutableState secondTabWeight;
+    public static final MutableState thirdTabWeight;
+    public static final MutableState screenWidth;
+    public static final MutableState indicatorTarget;
+    public static final MutableState indicatorOffset;
     /**
      * Tab numbers (1 to 3) at the two ends of the indicator's animation range.
      */
-    public static final u.d0_2 rangeStartTab;
-    public static final u.d0_2 rangeEndTab;
+    public static final MutableIntState rangeStartTab;
+    public static final MutableIntState rangeEndTab;
     /**
      * Indicator x positions in dp that match rangeStartTab and rangeEndTab, using the same
      * formulas as the select methods.
      */
-    public static final u.g0_2 rangeStart;
-    public static final u.g0_2 rangeEnd;
-    public static final u.c0_2 indicatorProgress;
+    public static final MutableState rangeStart;
+    public static final MutableState rangeEnd;
+    public static final MutableFloatState indicatorProgress;
 
     static {
         l0.k_2 selectedWeight = l0.k_2.i;
-        u.W_2 policy = u.W_2.i;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Tab 1 starts with the selected weight and the other two with the normal weight, matching
         // the indicator's start at x = 10.
-        firstTabWeight = u.w_2.C(selectedWeight, policy);
+        firstTabWeight = SnapshotStateKt.mutableStateOf(selectedWeight, policy);
         l0.k_2 normalWeight = l0.k_2.g;
-        secondTabWeight = u.w_2.C(normalWeight, policy);
-        thirdTabWeight = u.w_2.C(normalWeight, policy);
+        secondTabWeight = SnapshotStateKt.mutableStateOf(normalWeight, policy);
+        thirdTabWeight = SnapshotStateKt.mutableStateOf(normalWeight, policy);
         float zero = 0;
-        screenWidth = u.w_2.C(new s0.d_2(zero), policy);
+        screenWidth = SnapshotStateKt.mutableStateOf(new s0.d_2(zero), policy);
         float ten = 10;
         // 10 dp is the x position of the first tab, so the indicator starts under tab 1.
-        indicatorTarget = u.w_2.C(new s0.d_2(ten), policy);
-        indicatorOffset = u.w_2.C(new s0.d_2(ten), policy);
-        rangeStartTab = u.w_2.A(1);
-        rangeEndTab = u.w_2.A(1);
-        rangeStart = u.w_2.C(new s0.d_2(zero), policy);
-        rangeEnd = u.w_2.C(new s0.d_2(zero), policy);
-        indicatorProgress = new u.c0_2(0.0F);
+        indicatorTarget = SnapshotStateKt.mutableStateOf(new s0.d_2(ten), policy);
+        indicatorOffset = SnapshotStateKt.mutableStateOf(new s0.d_2(ten), policy);
+        rangeStartTab = SnapshotIntStateKt.mutableIntStateOf(1);
+        rangeEndTab = SnapshotIntStateKt.mutableIntStateOf(1);
+        rangeStart = SnapshotStateKt.mutableStateOf(new s0.d_2(zero), policy);
+        rangeEnd = SnapshotStateKt.mutableStateOf(new s0.d_2(zero), policy);
+        indicatorProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
     }
 
     /**
@@ -62,7 +69,7 @@ public abstract class CloudScreenKt {
      * equal-weight tab buttons. The start and end calls must stay balanced because each W/Y opens
      * a group that a later t or r call closes.
      */
-    public static final void CloudScreen(int changed, u.v_2 composer) {
+    public static final void MainTabs(int changed, u.v_2 composer) {
         composer.X(-1907120411);
         // With no changed inputs and a composer that allows skipping, the whole body is skipped
         // and the previous output is kept.
@@ -299,7 +306,7 @@ public abstract class CloudScreenKt {
     }
 
     public static final void setRangeEndTab(int tab) {
-        rangeEndTab.f(tab);
+        rangeEndTab.setIntValue(tab);
     }
 
     public static final void setRangeEnd(float value) {
@@ -308,7 +315,7 @@ public abstract class CloudScreenKt {
     }
 
     public static final void setRangeStartTab(int tab) {
-        rangeStartTab.f(tab);
+        rangeStartTab.setIntValue(tab);
     }
 
     public static final void setRangeStart(float value) {
@@ -322,13 +329,13 @@ public abstract class CloudScreenKt {
      * whichever way the selection moves.
      */
     public static final void selectSecondTab() {
-        u.d0_2 current = stageState;
-        if (current.e() == 1) {
+        MutableIntState current = stageState;
+        if (current.getIntValue() == 1) {
             setRangeStartTab(1);
             setRangeEndTab(2);
             setRangeStart(10);
             setRangeEnd((getScreenWidth() - 60) / 3 + 30);
-        } else if (current.e() == 3) {
+        } else if (current.getIntValue() == 3) {
             setRangeStartTab(2);
             setRangeEndTab(3);
             float width = getScreenWidth();
@@ -336,8 +343,8 @@ public abstract class CloudScreenKt {
             setRangeEnd((getScreenWidth() - 60) / 3 * 2 + 50);
         }
         // Only this tab also points the web page at the cloud URL and sets page type 1.
-        GuideScreens.currentPage.setValue("https://ys.mihoyo.com/cloud/#/");
-        GuideScreens.tabIndex.f(1);
+        CloudGameScreens.currentPage.setValue("https://ys.mihoyo.com/cloud/#/");
+        CloudGameScreens.tabIndex.setIntValue(1);
         l0.k_2 normalWeight = l0.k_2.g;
         firstTabWeight.setValue(normalWeight);
         l0.k_2 selectedWeight = l0.k_2.i;
@@ -348,20 +355,20 @@ public abstract class CloudScreenKt {
         s0.d_2 dp = new s0.d_2(target);
         indicatorTarget.setValue(dp);
         indicatorOffset.setValue(dp);
-        current.f(2);
+        current.setIntValue(2);
     }
 
     /**
      * Unlike selectSecondTab, this leaves pageUrl and pageType unchanged.
      */
     public static final void selectThirdTab() {
-        u.d0_2 current = stageState;
-        if (current.e() == 1) {
+        MutableIntState current = stageState;
+        if (current.getIntValue() == 1) {
             setRangeStartTab(1);
             setRangeEndTab(3);
             setRangeStart(10);
             setRangeEnd((getScreenWidth() - 60) / 3 * 2 + 50);
-        } else if (current.e() == 2) {
+        } else if (current.getIntValue() == 2) {
             setRangeStartTab(2);
             setRangeEndTab(3);
             float width = getScreenWidth();
@@ -377,7 +384,7 @@ public abstract class CloudScreenKt {
         s0.d_2 dp = new s0.d_2(target);
         indicatorTarget.setValue(dp);
         indicatorOffset.setValue(dp);
-        current.f(3);
+        current.setIntValue(3);
     }
 
     /**
@@ -385,13 +392,13 @@ public abstract class CloudScreenKt {
      * reset.
      */
     public static final void selectFirstTab() {
-        u.d0_2 current = stageState;
-        if (current.e() == 2) {
+        MutableIntState current = stageState;
+        if (current.getIntValue() == 2) {
             setRangeStartTab(1);
             setRangeEndTab(2);
             setRangeStart(10);
             setRangeEnd((getScreenWidth() - 60) / 3 + 30);
-        } else if (current.e() == 3) {
+        } else if (current.getIntValue() == 3) {
             setRangeStartTab(1);
             setRangeEndTab(3);
             setRangeStart(10);
@@ -406,6 +413,6 @@ public abstract class CloudScreenKt {
         s0.d_2 dp = new s0.d_2(10);
         indicatorTarget.setValue(dp);
         indicatorOffset.setValue(dp);
-        current.f(1);
+        current.setIntValue(1);
     }
 }

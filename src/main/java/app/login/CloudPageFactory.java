@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the cloud page's WebView; its client catches the gacha-log request.
  */
-public final class GuidePageFactory extends Lambda implements Function1 {
+public final class CloudPageFactory extends Lambda implements Function1 {
     public final String url;
 
-    public GuidePageFactory(String url) {
+    public CloudPageFactory(String url) {
         super(1);
         this.url = url;
     }
