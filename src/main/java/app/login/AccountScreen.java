@@ -76,7 +76,7 @@ public abstract class AccountScreen {
             composer.W(1556945532);
             composer.W(-153739149);
             composer.W(1890376667);
-            MutableState loginState = LoginScreenKt.loggedIn;
+            MutableState loginState = LoginScreenKt.loginDialogVisible;
             int status = AppState.initialized ? 1 : 0;
             // The status text, text color and button label are rewritten on every composition, so
             // they always follow AppState.initialized.
@@ -388,7 +388,7 @@ public abstract class AccountScreen {
 
             // 根据各个状态显示对应的对话框
             composer.W(-2033464369);
-            if ((Boolean) LoginScreenKt.loggedIn.getValue()) {
+            if ((Boolean) LoginScreenKt.loginDialogVisible.getValue()) {
                 LoginScreenKt.showDeleteConfirmDialog(0, composer);
             }
             composer.t(false);
@@ -403,7 +403,7 @@ public abstract class AccountScreen {
             }
             composer.t(false);
             composer.W(-2033464082);
-            if ((Boolean) LoginScreenKt.menuOpen.getValue()) {
+            if ((Boolean) LoginScreenKt.verifyDialogVisible.getValue()) {
                 LoginScreenKt.showCenteredColumn(0, composer);
             }
             composer.t(false);
@@ -415,8 +415,8 @@ public abstract class AccountScreen {
             }
             composer.t(false);
             composer.W(-2033463852);
-            if ((Boolean) LoginScreenKt.expanded.getValue()) {
-                LoginScreenKt.showPrivacyDialog((String) LoginScreenKt.placeholderText.getValue(), composer, 0);
+            if ((Boolean) LoginScreenKt.deleteConfirmVisible.getValue()) {
+                LoginScreenKt.showPrivacyDialog((String) LoginScreenKt.deleteMid.getValue(), composer, 0);
             }
             composer.t(false);
             composer.W(-2033463729);
@@ -439,7 +439,7 @@ public abstract class AccountScreen {
                 AppScreens.showResetDoneDialog(0, composer);
             }
             composer.t(false);
-            if ((Boolean) LoginScreenKt.dialogVisible.getValue()) {
+            if ((Boolean) LoginScreenKt.accountDialogVisible.getValue()) {
                 LoginScreenKt.showCancelDialog(0, composer);
             }
             composer.t(false);

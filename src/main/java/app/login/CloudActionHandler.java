@@ -62,18 +62,18 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                 {
                     LoginScreenKt.selectedTab.setIntValue(0);
                     Boolean b = Boolean.TRUE;
-                    LoginScreenKt.checkboxB.setValue(b);
+                    LoginScreenKt.captchaLoading.setValue(b);
                     // Cases 0 and the default share these colour resets. Case 0 also always resets
                     // the tab and closes the menu.
-                    LoginScreenKt.setTitleColor(K.C_2.d(2572265440L));
-                    LoginScreenKt.setSubtitleColor(K.C_2.b(16777215));
-                    LoginScreenKt.setButtonColor(K.C_2.b(16777215));
-                    LoginScreenKt.setContentColor(l0.k_2.i);
+                    LoginScreenKt.setSmsTabColor(K.C_2.d(2572265440L));
+                    LoginScreenKt.setPasswordTabColor(K.C_2.b(16777215));
+                    LoginScreenKt.setManualTabColor(K.C_2.b(16777215));
+                    LoginScreenKt.setSmsTabWeight(l0.k_2.i);
                     l0.k_2 normal = l0.k_2.g;
-                    LoginScreenKt.setHighlightColor(normal);
-                    LoginScreenKt.setBorderColor(normal);
+                    LoginScreenKt.setPasswordTabWeight(normal);
+                    LoginScreenKt.setManualTabWeight(normal);
                     Boolean closed = Boolean.FALSE;
-                    LoginScreenKt.menuOpen.setValue(closed);
+                    LoginScreenKt.verifyDialogVisible.setValue(closed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -207,7 +207,7 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                 {
                     MainTabsKt.selectFirstTab();
                     Boolean b = Boolean.TRUE;
-                    LoginScreenKt.checkboxB.setValue(b);
+                    LoginScreenKt.captchaLoading.setValue(b);
                     LoginScreenKt.codeSubmitEnabled.setValue(b);
                     LoginScreenKt.loginSubmitEnabled.setValue(b);
                     LoginScreenKt.accountInput.setValue("");
@@ -264,15 +264,15 @@ public final class CloudActionHandler extends Lambda implements Function0 {
                     if (selectedTab.getIntValue() == 1 || selectedTab.getIntValue() == 2) {
                         selectedTab.setIntValue(0);
                         Boolean b = Boolean.TRUE;
-                        LoginScreenKt.checkboxB.setValue(b);
+                        LoginScreenKt.captchaLoading.setValue(b);
                     }
-                    LoginScreenKt.setTitleColor(K.C_2.d(2572265440L));
-                    LoginScreenKt.setSubtitleColor(K.C_2.b(16777215));
-                    LoginScreenKt.setButtonColor(K.C_2.b(16777215));
-                    LoginScreenKt.setContentColor(l0.k_2.i);
+                    LoginScreenKt.setSmsTabColor(K.C_2.d(2572265440L));
+                    LoginScreenKt.setPasswordTabColor(K.C_2.b(16777215));
+                    LoginScreenKt.setManualTabColor(K.C_2.b(16777215));
+                    LoginScreenKt.setSmsTabWeight(l0.k_2.i);
                     l0.k_2 normal = l0.k_2.g;
-                    LoginScreenKt.setHighlightColor(normal);
-                    LoginScreenKt.setBorderColor(normal);
+                    LoginScreenKt.setPasswordTabWeight(normal);
+                    LoginScreenKt.setManualTabWeight(normal);
                     return Unit.INSTANCE;
                 }
         }

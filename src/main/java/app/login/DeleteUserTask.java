@@ -26,12 +26,12 @@ public final class DeleteUserTask extends Lambda implements Function0 {
             switch (this.mode) {
                 case 0:
                     Intrinsics.checkNotNullExpressionValue(str, "$thisUserMid");
-                    MutableState state = LoginScreenKt.placeholderText;
+                    MutableState state = LoginScreenKt.deleteMid;
                     state.setValue(str);
-                    LoginScreenKt.expanded.setValue(Boolean.TRUE);
+                    LoginScreenKt.deleteConfirmVisible.setValue(Boolean.TRUE);
                     return unit;
                 default:
-                    MutableState fingerprintState = LoginScreenKt.loggedIn;
+                    MutableState loginDialog = LoginScreenKt.loginDialogVisible;
                     Intrinsics.checkNotNullParameter(str, "thisMid");
                     SharedPreferences.Editor edit = AppState.getSharedPreferences().edit();
                     Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
@@ -80,7 +80,7 @@ public final class DeleteUserTask extends Lambda implements Function0 {
                     edit.putString("userList", AppState.getUserList().toString());
                     edit.apply();
                     android.util.Log.i("status", "deleteUser");
-                    LoginScreenKt.expanded.setValue(Boolean.FALSE);
+                    LoginScreenKt.deleteConfirmVisible.setValue(Boolean.FALSE);
                     return unit;
             }
         } catch (Throwable th) {

@@ -73,7 +73,7 @@ class HoyoWebViewClient(private val mode: Int) : WebViewClient() {
                 if(!(LoginScreenKt.getAccountInput()=="") && LoginScreenKt.getAccountInput().all { it.isDigit() }){
                     view?.evaluateJavascript(script,null)
                 }
-                LoginScreenKt.checkboxB.value=false
+                LoginScreenKt.captchaLoading.value=false
             }
             else ->{
                 super.onPageFinished(view, url)

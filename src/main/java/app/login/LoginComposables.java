@@ -117,8 +117,8 @@ public final class LoginComposables extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    // loggedIn is read but never used in this branch.
-                    MutableState loggedIn = LoginScreenKt.loggedIn;
+                    // loginDialogVisible is read but never used in this branch.
+                    MutableState loginDialogVisible = LoginScreenKt.loginDialogVisible;
                     composer.W(-1449788414);
                     F.m_2 modifierRectSize = c_2.d(F.j_2.b, 1.0F);
                     o.d_2 shapeRounded = o.e_2.a(8);
@@ -161,8 +161,8 @@ public final class LoginComposables extends Lambda implements Function2 {
                         A1.b_2.o(contentLocalCompositionKey, composer, contentLocalCompositionKey, composeKeyUpdate);
                     }
                     A1.b_2.m(0, contentMeasure, new x0_2(composer), composer, 2058660585);
-                    // loggedIn is read here but never used later in this branch.
-                    MutableState loggedIn = LoginScreenKt.loggedIn;
+                    // loginDialogVisible is read here but never used later in this branch.
+                    MutableState loginDialogVisible = LoginScreenKt.loginDialogVisible;
                     composer.W(707084679);
                     // The same 10 serves as the column's bottom padding and as the corner size of
                     // the three tab buttons.
@@ -246,7 +246,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     l.C_2 defaultContentPadding = q_2.a;
                     // Each tab's container colour is read from its own state holder, A, B or C, on
                     // every pass, so changing that state redraws the tab highlight.
-                    androidx.compose.material3.p_2 colorsPastB = q_2.a(((K.p_2) LoginScreenKt.containerSelectorA.getValue()).a, 0L, composer, 14);
+                    androidx.compose.material3.p_2 colorsPastB = q_2.a(((K.p_2) LoginScreenKt.smsTabColor.getValue()).a, 0L, composer, 14);
 
                     E_2.a(CloudActionHandler.resetColors, modifierMiddle, false, shapeMiddle, colorsPastB, null, paddingMiddle, null, ComposeLambdaCache.composeSlotD, composer, 817889334, 356);
                     // These four calls close the first tab's button row before the next tab opens.
@@ -277,7 +277,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     F.m_2 modifierFillWidth = c_2.d(modifier, 1.0F);
                     o.d_2 shapeTonedBottom = o.e_2.a(buttonCorner);
                     l.C_2 paddingBottomModifierB = new l.C_2(noPadding, noPadding, noPadding, noPadding);
-                    androidx.compose.material3.p_2 colorsContainerB = q_2.a(((K.p_2) LoginScreenKt.containerSelectorB.getValue()).a, 0L, composer, 14);
+                    androidx.compose.material3.p_2 colorsContainerB = q_2.a(((K.p_2) LoginScreenKt.passwordTabColor.getValue()).a, 0L, composer, 14);
 
                     E_2.a(TabActionHandler.PHONE_LOGIN, modifierFillWidth, false, shapeTonedBottom, colorsContainerB, null, paddingBottomModifierB, null, ComposeLambdaCache.composeSlotE, composer, 817889334, 356);
                     composer.t(false);
@@ -306,7 +306,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                     F.m_2 modifierBelowFillWidth = c_2.d(modifier, 1.0F);
                     o.d_2 shapeBelowTonedBottom = o.e_2.a(buttonCorner);
                     l.C_2 paddingBelowModifier = new l.C_2(noPadding, noPadding, noPadding, noPadding);
-                    androidx.compose.material3.p_2 colorBelowContainerB = q_2.a(((K.p_2) LoginScreenKt.containerSelectorC.getValue()).a, 0L, composer, 14);
+                    androidx.compose.material3.p_2 colorBelowContainerB = q_2.a(((K.p_2) LoginScreenKt.manualTabColor.getValue()).a, 0L, composer, 14);
                     E_2.a(TabActionHandler.COOKIE_LOGIN_FLAG_C, modifierBelowFillWidth, false, shapeBelowTonedBottom, colorBelowContainerB, null, paddingBelowModifier, null, ComposeLambdaCache.composeSlotF, composer, 817889334, 356);
                     // Each of the three r calls closes one level of the nesting opened for the tab
                     // strip. Their count must match the layouts opened above.
@@ -604,7 +604,7 @@ public final class LoginComposables extends Lambda implements Function2 {
                         // The loading indicator shows only when the captcha is shown and still
                         // loading. Otherwise the header is drawn, including while the captcha is
                         // shown and loaded.
-                        if ((Boolean) showCaptcha.getValue() && (Boolean) LoginScreenKt.checkboxB.getValue()) {
+                        if ((Boolean) showCaptcha.getValue() && (Boolean) LoginScreenKt.captchaLoading.getValue()) {
                             composer.W(2038844513);
                             composer.W(-1098899282);
                             s0_2.b(c_2.d(modifier, 1.0F), 0L, K.p_2.e, composer, 390);

@@ -16,7 +16,7 @@ public final class LoginDialogActions extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LoginScreenKt.expanded.setValue(Boolean.FALSE);
+        LoginScreenKt.deleteConfirmVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

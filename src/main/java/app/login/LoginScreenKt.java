@@ -14,19 +14,19 @@ import u.n0_2;
  */
 public abstract class LoginScreenKt {
     /** Login dialog visible. */
-    public static final MutableState loggedIn;
+    public static final MutableState loginDialogVisible;
     /** User management dialog visible. */
-    public static final MutableState dialogVisible;
+    public static final MutableState accountDialogVisible;
     /** New-device verification dialog visible. */
-    public static final MutableState menuOpen;
+    public static final MutableState verifyDialogVisible;
     public static final MutableState updateDialogVisible;
     /** Delete confirmation visible, and the mid it would delete. */
-    public static final MutableState expanded;
-    public static final MutableState placeholderText;
+    public static final MutableState deleteConfirmVisible;
+    public static final MutableState deleteMid;
     /** SMS tab: the captcha page is shown (true) until the page reports a sent code. */
     public static final MutableState showCaptcha;
     /** SMS tab: the captcha page is still loading. */
-    public static final MutableState checkboxB;
+    public static final MutableState captchaLoading;
     public static final MutableState codeSubmitEnabled;
     public static final MutableState loginSubmitEnabled;
     public static final MutableState cookieSubmitEnabled;
@@ -37,9 +37,9 @@ public abstract class LoginScreenKt {
     public static final MutableState accountFieldColor;
     public static final MutableState passwordFieldColor;
     public static final MutableState cookieFieldColor;
-    public static final MutableState containerSelectorA;
-    public static final MutableState containerSelectorB;
-    public static final MutableState containerSelectorC;
+    public static final MutableState smsTabColor;
+    public static final MutableState passwordTabColor;
+    public static final MutableState manualTabColor;
     public static final MutableState loginMessage;
     public static final MutableState textColor;
     /** Announcement shown under the main account tab. */
@@ -49,14 +49,14 @@ public abstract class LoginScreenKt {
 
     static {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        loggedIn = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-        dialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-        menuOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        loginDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        accountDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        verifyDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         updateDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-        expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-        placeholderText = SnapshotStateKt.mutableStateOf("", policy);
+        deleteConfirmVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        deleteMid = SnapshotStateKt.mutableStateOf("", policy);
         showCaptcha = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
-        checkboxB = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        captchaLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         codeSubmitEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         loginSubmitEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         cookieSubmitEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
@@ -69,9 +69,9 @@ public abstract class LoginScreenKt {
         passwordFieldColor = SnapshotStateKt.mutableStateOf(emptyField, policy);
         cookieFieldColor = SnapshotStateKt.mutableStateOf(emptyField, policy);
         // The SMS tab starts selected, with the same colours that resetTabs applies.
-        containerSelectorA = SnapshotStateKt.mutableStateOf(new K.p_2(K.C_2.d(2572265440L)), policy);
-        containerSelectorB = SnapshotStateKt.mutableStateOf(new K.p_2(K.C_2.b(16777215)), policy);
-        containerSelectorC = SnapshotStateKt.mutableStateOf(new K.p_2(K.C_2.b(16777215)), policy);
+        smsTabColor = SnapshotStateKt.mutableStateOf(new K.p_2(K.C_2.d(2572265440L)), policy);
+        passwordTabColor = SnapshotStateKt.mutableStateOf(new K.p_2(K.C_2.b(16777215)), policy);
+        manualTabColor = SnapshotStateKt.mutableStateOf(new K.p_2(K.C_2.b(16777215)), policy);
         loginMessage = SnapshotStateKt.mutableStateOf("", policy);
         textColor = SnapshotStateKt.mutableStateOf(new K.p_2(K.p_2.f), policy);
         announcementText = SnapshotStateKt.mutableStateOf("", policy);
@@ -91,34 +91,34 @@ public abstract class LoginScreenKt {
     }
 
     public static final void setAccountDialogVisible(boolean visible) {
-        dialogVisible.setValue(visible);
+        accountDialogVisible.setValue(visible);
     }
 
     public static final void setLoginDialogVisible(boolean visible) {
-        loggedIn.setValue(visible);
+        loginDialogVisible.setValue(visible);
     }
 
-    public static final void setTitleColor(long color) {
-        containerSelectorA.setValue(new K.p_2(color));
+    public static final void setSmsTabColor(long color) {
+        smsTabColor.setValue(new K.p_2(color));
     }
 
-    public static final void setSubtitleColor(long color) {
-        containerSelectorB.setValue(new K.p_2(color));
+    public static final void setPasswordTabColor(long color) {
+        passwordTabColor.setValue(new K.p_2(color));
     }
 
-    public static final void setButtonColor(long color) {
-        containerSelectorC.setValue(new K.p_2(color));
+    public static final void setManualTabColor(long color) {
+        manualTabColor.setValue(new K.p_2(color));
     }
 
-    public static final void setContentColor(l0.k_2 weight) {
+    public static final void setSmsTabWeight(l0.k_2 weight) {
         UiState.smsTabWeight.setValue(weight);
     }
 
-    public static final void setHighlightColor(l0.k_2 weight) {
+    public static final void setPasswordTabWeight(l0.k_2 weight) {
         UiState.passwordTabWeight.setValue(weight);
     }
 
-    public static final void setBorderColor(l0.k_2 weight) {
+    public static final void setManualTabWeight(l0.k_2 weight) {
         UiState.manualTabWeight.setValue(weight);
     }
 

@@ -42,7 +42,7 @@ public final class LoginSubmitTask extends SuspendLambda implements Function2<Ob
         try {
             if (MhyLoginKt.getStokenByPassword(LoginScreenKt.getAccountInput(),
                     (String) LoginScreenKt.passwordInput.getValue())) {
-                LoginScreenKt.menuOpen.setValue(Boolean.TRUE);
+                LoginScreenKt.verifyDialogVisible.setValue(Boolean.TRUE);
             } else {
                 CodeLoginTask.finishLogin(9);
             }

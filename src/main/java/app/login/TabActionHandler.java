@@ -23,12 +23,12 @@ public final class TabActionHandler extends Lambda implements Function0 {
         LoginScreenKt.selectedTab.setIntValue(tab);
         long selected = K.C_2.d(2572265440L);
         long normal = K.C_2.b(16777215);
-        LoginScreenKt.setTitleColor(normal);
-        LoginScreenKt.setSubtitleColor(tab == 1 ? selected : normal);
-        LoginScreenKt.setButtonColor(tab == 2 ? selected : normal);
-        LoginScreenKt.setContentColor(l0.k_2.g);
-        LoginScreenKt.setHighlightColor(tab == 1 ? l0.k_2.i : l0.k_2.g);
-        LoginScreenKt.setBorderColor(tab == 2 ? l0.k_2.i : l0.k_2.g);
+        LoginScreenKt.setSmsTabColor(normal);
+        LoginScreenKt.setPasswordTabColor(tab == 1 ? selected : normal);
+        LoginScreenKt.setManualTabColor(tab == 2 ? selected : normal);
+        LoginScreenKt.setSmsTabWeight(l0.k_2.g);
+        LoginScreenKt.setPasswordTabWeight(tab == 1 ? l0.k_2.i : l0.k_2.g);
+        LoginScreenKt.setManualTabWeight(tab == 2 ? l0.k_2.i : l0.k_2.g);
         return Unit.INSTANCE;
     }
 }
